@@ -1,0 +1,138 @@
+package app.api.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Represents the response received from the API for a search suggestion request.
+ * This class encapsulates the structure.
+ *
+ * @property code The status code of the response.
+ * @property message A message describing the response.
+ * @property success A boolean indicating whether the request was successful.
+ * @property data A list containing search suggestion data.
+ */
+public final class SuggestResponse {
+
+    /**
+     * Maps to the domain SuggestResponse. Each data block holds a list of suggestions.
+     */
+    @c.e.d.b0.b("code")
+    private int code;
+
+    @c.e.d.b0.b("message")
+    private String message;
+
+    @c.e.d.b0.b("success")
+    private boolean success;
+
+    @c.e.d.b0.b("data")
+    private List<SuggestData> data;
+
+    /** Represents a container for search suggestion data. */
+    public static final class SuggestData {
+        @c.e.d.b0.b("suggest")
+        private List<Suggest> suggest;
+
+        /** Represents a single suggestion in the search results. */
+        public static final class Suggest {
+            @c.e.d.b0.b("channel_title")
+            private String channelTitle;
+
+            @c.e.d.b0.b("channel_id")
+            private String channelId;
+
+            @c.e.d.b0.b("description")
+            private String description;
+
+            @c.e.d.b0.b("duration")
+            private String duration;
+
+            @c.e.d.b0.b("id")
+            private int id;
+
+            @c.e.d.b0.b("ids")
+            private String ids;
+
+            @c.e.d.b0.b("published")
+            private String published;
+
+            @c.e.d.b0.b("tags")
+            private String tags;
+
+            @c.e.d.b0.b("thumb")
+            private String thumb;
+
+            @c.e.d.b0.b("title")
+            private String title;
+
+            /**
+             * channelTitle goes between thumb and duration, the same position as in the feed item.
+             * Only duration and tags are replaced with "" when null.
+             */
+            public app.data.model.SuggestResponse.SuggestData.Suggestion toDomain() {
+                return new app.data.model.SuggestResponse.SuggestData.Suggestion(
+                        this.id,
+                        this.ids,
+                        this.published,
+                        this.channelId,
+                        this.title,
+                        this.description,
+                        this.thumb,
+                        this.channelTitle,
+                        this.duration != null ? this.duration : "",
+                        this.tags != null ? this.tags : ""
+                );
+            }
+        }
+
+        // Converts this class to the domain model class.
+        public app.data.model.SuggestResponse.SuggestData toDomain() {
+            // Suggestion details
+            List<Suggest> suggestions = this.suggest;
+            // A null suggest list takes the i.o.d.e fallback, and an empty list stays empty.
+            List<app.data.model.SuggestResponse.SuggestData.Suggestion> domainSuggestions = null;
+
+            if (suggestions != null) {
+                ArrayList<app.data.model.SuggestResponse.SuggestData.Suggestion> mapped =
+                        new ArrayList<>(c.a.a.b.h(suggestions, 10));
+                // Suggestions keep the server's order. A null element would throw
+                // NullPointerException.
+                for (Suggest item : suggestions) {
+                    mapped.add(item.toDomain());
+                }
+                domainSuggestions = mapped;
+            }
+            if (domainSuggestions == null) {
+                domainSuggestions = (List) i.o.d.e;
+            }
+
+            return new app.data.model.SuggestResponse.SuggestData(domainSuggestions);
+        }
+    }
+
+    // Converts this class to the domain model class.
+    public app.data.model.SuggestResponse toDomain() {
+        boolean isSuccess = this.success;
+        int responseCode = this.code;
+        String responseMessage = this.message;
+        List<SuggestData> suggestDataList = this.data;
+        List<app.data.model.SuggestResponse.SuggestData> domainSuggestDataList = null;
+
+        // Each data block maps to one SuggestData, so the number of blocks is preserved.
+        if (suggestDataList != null) {
+            ArrayList<app.data.model.SuggestResponse.SuggestData> mapped =
+                    new ArrayList<>(c.a.a.b.h(suggestDataList, 10));
+            for (SuggestData suggestData : suggestDataList) {
+                mapped.add(suggestData.toDomain());
+            }
+            domainSuggestDataList = mapped;
+        }
+        if (domainSuggestDataList == null) {
+            // The raw cast is needed because i.o.d.e is not typed as this list.
+            domainSuggestDataList = (List) i.o.d.e;
+        }
+
+        return new app.data.model.SuggestResponse(isSuccess, responseCode, responseMessage, domainSuggestDataList);
+    }
+}

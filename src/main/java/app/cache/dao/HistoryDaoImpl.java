@@ -1,0 +1,186 @@
+package app.cache.dao;
+
+import android.database.Cursor;
+
+import app.cache.entity.HistoryEntity;
+
+import g.t.j_2;
+import g.t.n;
+import g.t.p;
+import g.t.r;
+
+import i.m_2;
+import i.p.d;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public final class HistoryDaoImpl implements HistoryDao {
+    public final n database;
+    public final j_2<HistoryEntity> insertionAdapter;
+    public final r deleteStatement;
+
+    public HistoryDaoImpl(n database) {
+        this.database = database;
+        this.insertionAdapter = new j_2<HistoryEntity>(database) {
+            @Override
+            public void e(g.v.a.f_2 statement, HistoryEntity historyEntity) {
+                // Parameter indexes 1 to 11 follow the column order of the INSERT in c(). Keep
+                // them in step.
+                statement.O(1, (long) historyEntity.id);
+                String ids = historyEntity.ids;
+                if (ids == null) {
+                    statement.u(2);
+                } else {
+                    statement.n(2, ids);
+                }
+                String published = historyEntity.published;
+                if (published == null) {
+                    statement.u(3);
+                } else {
+                    statement.n(3, published);
+                }
+                String channelId = historyEntity.channelId;
+                if (channelId == null) {
+                    statement.u(4);
+                } else {
+                    statement.n(4, channelId);
+                }
+                String title = historyEntity.title;
+                if (title == null) {
+                    statement.u(5);
+                } else {
+                    statement.n(5, title);
+                }
+                String description = historyEntity.description;
+                if (description == null) {
+                    statement.u(6);
+                } else {
+                    statement.n(6, description);
+                }
+                String thumb = historyEntity.thumb;
+                if (thumb == null) {
+                    statement.u(7);
+                } else {
+                    statement.n(7, thumb);
+                }
+                String channelTitle = historyEntity.channelTitle;
+                if (channelTitle == null) {
+                    statement.u(8);
+                } else {
+                    statement.n(8, channelTitle);
+                }
+                String duration = historyEntity.duration;
+                if (duration == null) {
+                    statement.u(9);
+                } else {
+                    statement.n(9, duration);
+                }
+                String tags = historyEntity.tags;
+                if (tags == null) {
+                    statement.u(10);
+                } else {
+                    statement.n(10, tags);
+                }
+                // time is a primitive long and is always bound; it can never be NULL.
+                statement.O(11, historyEntity.time);
+            }
+
+            @Override
+            public String c() {
+                // OR REPLACE means re-inserting an entry with an existing id overwrites it rather
+                // than adding a duplicate.
+                return "INSERT OR REPLACE INTO `history` (`id`,`ids`,`published`,`channelId`,`title`,`description`,`thumb`,`channelTitle`,`duration`,`tags`,`time`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
+            }
+        };
+        this.deleteStatement = new r(database) {
+            @Override
+            public String c() {
+                return "DELETE FROM history";
+            }
+        };
+    }
+
+    @Override
+    public Object insert(final HistoryEntity historyEntity, d<? super m_2> continuation) {
+        return g.t.g_2.c(this.database, true, new Callable<m_2>() {
+            @Override
+            public m_2 call() {
+                // The transaction is committed only when n() is reached. A throwing insert ends
+                // without committing.
+                HistoryDaoImpl.this.database.c();
+                try {
+                    HistoryDaoImpl.this.insertionAdapter.f(historyEntity);
+                    HistoryDaoImpl.this.database.n();
+                    return m_2.a;
+                } finally {
+                    HistoryDaoImpl.this.database.f();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object deleteAll(d<? super m_2> continuation) {
+        return g.t.g_2.c(this.database, true, new Callable<m_2>() {
+            @Override
+            public m_2 call() {
+                // The statement comes from the shared delete statement and must be handed back in
+                // finally, even on failure.
+                g.v.a.f_2 statement = HistoryDaoImpl.this.deleteStatement.a();
+                HistoryDaoImpl.this.database.c();
+                try {
+                    statement.q();
+                    HistoryDaoImpl.this.database.n();
+                    return m_2.a;
+                } finally {
+                    HistoryDaoImpl.this.database.f();
+                    HistoryDaoImpl.this.deleteStatement.d(statement);
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public e.a.t1.b<List<HistoryEntity>> getHistory() {
+        // Only the ten most recent entries by time, newest first. Older rows stay stored but are
+        // never returned.
+        final p query = p.l("SELECT * FROM history ORDER BY time DESC LIMIT 10", 0);
+        // Watches the "history" table: the query re-runs whenever that table changes.
+        return g.t.g_2.a(this.database, false, new String[]{"history"}, new Callable<List<HistoryEntity>>() {
+            @Override
+            public List<HistoryEntity> call() {
+                Cursor cursor = g.t.v.b.c(HistoryDaoImpl.this.database, query, false, null);
+                try {
+                    int idIndex = g.i.b.f_2.z(cursor, "id");
+                    int idsIndex = g.i.b.f_2.z(cursor, "ids");
+                    int publishedIndex = g.i.b.f_2.z(cursor, "published");
+                    int channelIdIndex = g.i.b.f_2.z(cursor, "channelId");
+                    int titleIndex = g.i.b.f_2.z(cursor, "title");
+                    int descriptionIndex = g.i.b.f_2.z(cursor, "description");
+                    int thumbIndex = g.i.b.f_2.z(cursor, "thumb");
+                    int channelTitleIndex = g.i.b.f_2.z(cursor, "channelTitle");
+                    int durationIndex = g.i.b.f_2.z(cursor, "duration");
+                    int tagsIndex = g.i.b.f_2.z(cursor, "tags");
+                    int timeIndex = g.i.b.f_2.z(cursor, "time");
+                    // An empty table gives an empty list, never null.
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        arrayList.add(new HistoryEntity(cursor.getInt(idIndex), cursor.isNull(idsIndex) ? null : cursor.getString(idsIndex), cursor.isNull(publishedIndex) ? null : cursor.getString(publishedIndex), cursor.isNull(channelIdIndex) ? null : cursor.getString(channelIdIndex), cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex), cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex), cursor.isNull(thumbIndex) ? null : cursor.getString(thumbIndex), cursor.isNull(channelTitleIndex) ? null : cursor.getString(channelTitleIndex), cursor.isNull(durationIndex) ? null : cursor.getString(durationIndex), cursor.isNull(tagsIndex) ? null : cursor.getString(tagsIndex), cursor.getLong(timeIndex)));
+                    }
+                    return arrayList;
+                } finally {
+                    cursor.close();
+                }
+            }
+
+            // The query is reused on every re-run, so it is released only when this callable is
+            // finalized, not after each call.
+            @Override
+            public void finalize() {
+                query.p();
+            }
+        });
+    }
+}

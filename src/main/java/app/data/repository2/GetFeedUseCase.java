@@ -1,0 +1,28 @@
+package app.data.repository2;
+
+import app.data.repository.AppRepository;
+import app.domain.usecase.UseCase;
+
+import i.r.b.i_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Has no input. params is cast to Unit and then not used.
+ */
+public final class GetFeedUseCase extends UseCase {
+    public final AppRepository repository;
+
+    public GetFeedUseCase(AppRepository repository) {
+        i_2.e(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public Object execute(Object params, Continuation continuation) {
+        // Any non-Unit, non-null argument throws ClassCastException here.
+        Unit unit = (Unit) params;
+        return this.repository.getFeed(continuation);
+    }
+}

@@ -1,0 +1,27 @@
+package app.data.repository2;
+
+import app.data.repository.AppRepository;
+import app.domain.usecase.UseCase;
+
+import i.r.b.i_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Has no input. params must be Unit or null and is then ignored.
+ */
+public final class GetHomeUseCase extends UseCase {
+    public final AppRepository repository;
+
+    public GetHomeUseCase(AppRepository repository) {
+        i_2.e(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public Object execute(Object params, Continuation continuation) {
+        Unit unit = (Unit) params;
+        return this.repository.getHome(continuation);
+    }
+}

@@ -1,0 +1,40 @@
+package app.data.repository2;
+
+import app.data.repository.AppRepository;
+import app.domain.usecase.UseCase;
+
+import i.r.b.i_2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Turns a SuggestionsParams into a repository suggestion lookup.
+ */
+public final class GetSuggestionsUseCase extends UseCase {
+    public final AppRepository repository;
+
+    public GetSuggestionsUseCase(AppRepository repository) {
+        i_2.e(repository, "repository");
+        this.repository = repository;
+    }
+
+    public static final class SuggestionsParams {
+        public final String channelId;
+
+        public SuggestionsParams(String channelId) {
+            i_2.e(channelId, "channelId");
+            this.channelId = channelId;
+        }
+    }
+
+    @Override
+    public Object execute(Object params, Continuation continuation) {
+        // A wrong type throws ClassCastException. A null passes the cast and is rejected below, so
+        // getSuggestions always receives a channelId that was passed to i_2.e.
+        SuggestionsParams suggestionsParams = (SuggestionsParams) params;
+        if (suggestionsParams == null) {
+            throw new IllegalArgumentException("Required value was null.".toString());
+        }
+        return this.repository.getSuggestions(suggestionsParams.channelId, continuation);
+    }
+}

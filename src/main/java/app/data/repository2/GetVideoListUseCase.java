@@ -1,0 +1,42 @@
+package app.data.repository2;
+
+import app.data.repository.AppRepository;
+import app.domain.usecase.UseCase;
+
+import i.r.b.i_2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Turns a VideoListParams into a repository video-list call.
+ */
+public final class GetVideoListUseCase extends UseCase {
+    public final AppRepository repository;
+
+    public GetVideoListUseCase(AppRepository repository) {
+        i_2.e(repository, "repository");
+        this.repository = repository;
+    }
+
+    public static final class VideoListParams {
+        public final String channelId;
+        public final int page;
+
+        public VideoListParams(String channelId, int page) {
+            i_2.e(channelId, "channelId");
+            this.channelId = channelId;
+            this.page = page;
+        }
+    }
+
+    @Override
+    public Object execute(Object params, Continuation continuation) {
+        // A non-VideoListParams argument fails here with ClassCastException. A null passes the
+        // cast and is rejected just below.
+        VideoListParams videoListParams = (VideoListParams) params;
+        if (videoListParams == null) {
+            throw new IllegalArgumentException("Required value was null.".toString());
+        }
+        return this.repository.getVideoList(videoListParams.channelId, videoListParams.page, continuation);
+    }
+}

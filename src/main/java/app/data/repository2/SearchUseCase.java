@@ -1,0 +1,40 @@
+package app.data.repository2;
+
+import app.data.repository.AppRepository;
+import app.domain.usecase.UseCase;
+
+import i.r.b.i_2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Turns a SearchParams into a repository search.
+ */
+public final class SearchUseCase extends UseCase {
+    public final AppRepository repository;
+
+    public SearchUseCase(AppRepository repository) {
+        i_2.e(repository, "repository");
+        this.repository = repository;
+    }
+
+    public static final class SearchParams {
+        public final String query;
+
+        public SearchParams(String query) {
+            i_2.e(query, "query");
+            this.query = query;
+        }
+    }
+
+    @Override
+    public Object execute(Object params, Continuation continuation) {
+        // A wrong type throws ClassCastException. A null passes the cast and is rejected below, so
+        // a query is always present when search is called.
+        SearchParams searchParams = (SearchParams) params;
+        if (searchParams == null) {
+            throw new IllegalArgumentException("Required value was null.".toString());
+        }
+        return this.repository.search(searchParams.query, continuation);
+    }
+}

@@ -1,0 +1,126 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.video.main.ui.library.search.results.item.SearchItemModel;
+
+import com.mirivia.monsterschoolallepisode.R;
+
+/**
+ * Bit 1 marks the item as changed and bit 2 marks the initial bind. Bits 4 and 8 are only used
+ * inside d() to record which duration branch applies.
+ */
+public class ItemDetailBindingImpl extends ItemDetailBinding {
+
+    public long mDirtyFlags = -1L;
+
+    public ItemDetailBindingImpl(g.l.d bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 5, null));
+    }
+    private ItemDetailBindingImpl(g.l.d bindingComponent, View root, Object[] bindings) {
+        // The array indexes are not in field order: the title view is at index 4, the subtitle at
+        // 2 and the detail view at 3.
+        super(bindingComponent, root, 0
+                , (ConstraintLayout) bindings[0]
+                , (ImageView) bindings[1]
+                , (TextView) bindings[4]
+                , (TextView) bindings[2]
+                , (TextView) bindings[3]
+        );
+        this.container.setTag(null);
+        this.imageView.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.detailView.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        synchronized(this) {
+            mDirtyFlags = 2L;
+        }
+        s();
+    }
+
+    @Override
+    public void d() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+
+        String timestampItemPublished = null;
+        String timestampText = null;
+        int visibilitySubtitleView = 0;
+        boolean durationItemDurationIsEmpty = false;
+        String durationItemDuration = null;
+        String titleViewTitleItemTitle = null;
+        String imageViewThumbItemThumb = null;
+        SearchItemModel item = this.mItem;
+
+        if ((dirtyFlags & 3L) != 0) {
+            if (item != null) {
+                durationItemDuration = item.duration;
+                titleViewTitleItemTitle = item.title;
+                imageViewThumbItemThumb = item.thumb;
+                timestampItemPublished = item.published;
+            }
+            // A null duration counts as not empty, so it still goes through the formatting path.
+            if (durationItemDuration != null) {
+                durationItemDurationIsEmpty = durationItemDuration.isEmpty();
+            }
+            if((dirtyFlags & 3L) != 0) {
+                if(durationItemDurationIsEmpty) {
+                    dirtyFlags |= 8L | 32L;
+                } else {
+                    dirtyFlags |= 4L | 16L;
+                }
+            }
+            timestampText = g.u.a.e(timestampItemPublished);
+            // An empty duration hides the subtitle with 8 (GONE), so it takes no space. Otherwise
+            // it is 0 (VISIBLE).
+            visibilitySubtitleView = durationItemDurationIsEmpty ? 8 : 0;
+        }
+
+        // the duration is only formatted when it is not empty
+        String formattedDuration = ((dirtyFlags & 4L) != 0) ? g.u.a.f(durationItemDuration) : null;
+        String timestampSubtitleView = null;
+        if ((dirtyFlags & 3L) != 0) {
+            // When the duration is empty, the text is cleared to "" and the formatted value is
+            // never computed.
+            timestampSubtitleView = durationItemDurationIsEmpty ? "" : formattedDuration;
+        }
+        if ((dirtyFlags & 3L) != 0) {
+            g.u.a.t(this.imageView, imageViewThumbItemThumb);
+            g.i.b.f_2.i0(this.titleView, timestampText);
+            g.i.b.f_2.i0(this.subtitleView, timestampSubtitleView);
+            this.subtitleView.setVisibility(visibilitySubtitleView);
+            g.i.b.f_2.i0(this.detailView, titleViewTitleItemTitle);
+        }
+    }
+    /**
+     * Returns true while any dirty bit remains set.
+     */
+    @Override
+    public boolean n() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setItem(SearchItemModel Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 1L;
+        }
+        b(1);
+        s();
+    }
+}

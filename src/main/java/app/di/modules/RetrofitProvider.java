@@ -1,0 +1,74 @@
+package app.di.modules;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+/**
+ * Assembles the API client by hand. Order matters: the URL is validated first, then the adapters
+ * and converters are collected in lookup order.
+ */
+public final class RetrofitProvider extends i.r.b.j_2 implements i.r.a.p {
+    public static final RetrofitProvider INSTANCE = new RetrofitProvider();
+
+    public RetrofitProvider() {
+        super(2);
+    }
+
+    @Override
+    public Object h(Object receiver, Object argument) {
+        l.a.c.n.a scope = (l.a.c.n.a) receiver;
+        l.a.c.k.a params = (l.a.c.k.a) argument;
+        i.r.b.i_2.e(scope, "$this$single");
+        i.r.b.i_2.e(params, "it");
+        // Builds the API client with the Gson converter and the injected HTTP client
+        m.w platform = m.w.a;
+        ArrayList converterFactories = new ArrayList<>();
+        ArrayList callAdapterFactories = new ArrayList<>();
+        Objects.requireNonNull("https://videos-api.example/ytvideos/api/v1/", "baseUrl == null");
+        j.x.a urlBuilder = new j.x.a();
+        urlBuilder.c(null, "https://videos-api.example/ytvideos/api/v1/");
+        j.x baseUrl = urlBuilder.a();
+        Objects.requireNonNull(baseUrl, "baseUrl == null");
+        List<String> pathSegments = baseUrl.g;
+        // The last path segment must be empty, meaning the URL ends in a slash. Otherwise relative
+        // endpoint paths would replace the final "v1" segment instead of resolving under it.
+        if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
+            throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
+        }
+        j.b0 client = (j.b0) scope.a(i.r.b.m_2.a(j.b0.class), null, null);
+        Objects.requireNonNull(client, "client == null");
+        Objects.requireNonNull(client, "factory == null");
+        c.e.d.j_2 gson = GsonHolder.gson;
+        // Gson comes from a shared holder and must be initialised before this provider runs, or
+        // building fails here.
+        if (gson == null) {
+            throw new NullPointerException("gson == null");
+        }
+        m.g0.a.a converterFactory = new m.g0.a.a(gson);
+        Objects.requireNonNull(converterFactory, "factory == null");
+        converterFactories.add(converterFactory);
+        j.b0 callFactory = client == null ? new j.b0(new j.b0.b()) : client;
+        Executor executor = platform.a();
+        ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
+        m.i_2 defaultCallAdapterFactory = new m.i_2(executor);
+        // Caller-supplied adapter factories stay ahead of the defaults. When platform.b is set,
+        // two defaults are appended instead of one.
+        adapterFactories.addAll(platform.b
+                ? Arrays.asList(new m.e_2.a[]{m.g_2.a, defaultCallAdapterFactory})
+                : Collections.singletonList(defaultCallAdapterFactory));
+        // The capacity counts the built-in converter, the Gson factory, and one extra platform
+        // converter when platform.b is set. For example, with platform.b set: 1 + 1 + 1 = 3.
+        ArrayList converters = new ArrayList<>(converterFactories.size() + 1 + (platform.b ? 1 : 0));
+        // The built-in converter goes first so it is consulted before Gson. Converters are tried
+        // in list order.
+        converters.add(new m.c_2());
+        converters.addAll(converterFactories);
+        converters.addAll(platform.b ? Collections.singletonList(m.s.a) : Collections.emptyList());
+        return new m.b0(callFactory, baseUrl, Collections.unmodifiableList(converters),
+                Collections.unmodifiableList(adapterFactories), executor, false);
+    }
+}

@@ -1,0 +1,41 @@
+package app.feed.ui;
+
+import androidx.lifecycle.LiveData;
+
+import app.cache.entity.AdmobEntity;
+import app.data.repository.AppRepository;
+import app.data.repository2.GetFeedUseCase;
+import app.ui.base.BaseViewModel;
+import app.ui.base.ListItem;
+
+import g.p.r;
+
+import java.util.List;
+
+public final class FeedViewModel extends BaseViewModel {
+    public final GetFeedUseCase feedUseCase;
+    public final AppRepository repository;
+
+    /**
+     * Writable streams stay private to this class in use; observers read the read-only LiveData
+     * views.
+     */
+    public final r<List<ListItem>> mutableItems;
+    public final LiveData<List<ListItem>> items;
+
+    public final r<AdmobEntity> mutableAdmobData;
+    public final LiveData<AdmobEntity> admobData;
+
+    public FeedViewModel(GetFeedUseCase feedUseCase, AppRepository repository) {
+        super();
+        this.feedUseCase = feedUseCase;
+        this.repository = repository;
+        mutableItems = new r<>();
+        items = mutableItems;
+        mutableAdmobData = new r<>();
+        admobData = mutableAdmobData;
+        // Ad data fetch starts as soon as the view model is created; its result drives the feed
+        // load.
+        c.a.a.b.F(g.i.b.f_2.K(this), null, 0, new AdmobFetchCoroutine(this, null), 3, null);
+    }
+}

@@ -1,0 +1,27 @@
+package app.home;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Resolves HomeViewModel through the given owner producer. The qualifier, state and parameters
+ * arguments are accepted but not used.
+ */
+public final class HomeViewModelProducer extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final Function0 ownerProducer;
+
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
+        return c.a.a.b.v(fragment, null, null, ownerProducer, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null);
+    }
+
+    public HomeViewModelProducer(Fragment fragment, l.a.c.l.a qualifier, Function0 state, Function0 ownerProducer, Function0 parameters) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerProducer = ownerProducer;
+    }
+}

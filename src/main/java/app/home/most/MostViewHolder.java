@@ -1,0 +1,33 @@
+package app.home.most;
+
+import android.view.View;
+
+import app.databinding.ItemDetailBinding;
+import app.ui.base.BindingViewHolder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Binds a MostItem to an ItemDetailBinding.
+ */
+public final class MostViewHolder extends BindingViewHolder<MostItem> {
+
+    public interface MostItemClickListener {
+        void onMostItemClicked(MostItem mostItem);
+    }
+
+    public MostViewHolder(View view) {
+        super(view);
+        Intrinsics.checkNotNullParameter(view, "view");
+    }
+
+    @Override
+    public void bindItem(MostItem viewModel) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        ItemDetailBinding detailBinding = (ItemDetailBinding)getBinding();
+        // With no binding the item is not shown and no error is raised.
+        if (detailBinding != null) {
+            detailBinding.setItem(viewModel);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.main;
+
+import app.databinding.MainBinding;
+
+import com.mirivia.monsterschoolallepisode.R;
+import com.mirivia.monsterschoolallepisode.mvvm.main.MainActivity;
+import com.google.android.material.badge.BadgeDrawable;
+
+import i.m_2;
+import i.r.a.l_2;
+import i.r.b.h_2;
+
+/**
+ * Bound as the activity's onCountList(int) callback.
+ */
+public final class CountBadgeUpdater extends h_2 implements l_2 {
+
+    // Shows the list count as a badge on the list navigation item, hidden when zero
+    @Override
+    public Object i(Object o) {
+        int count = ((Number) o).intValue();
+        MainBinding binding = ((MainActivity) f).binding;
+        BadgeDrawable nav;
+        boolean visible;
+        if (count == 0) {
+            nav = binding.bottomNavigation.a(R.id.nav_list);
+            visible = false;
+        } else {
+            nav = binding.bottomNavigation.a(R.id.nav_list);
+            // -65536 is 0xFFFF0000, opaque red, used as the badge background; -1 is opaque white,
+            // used as the text.
+            nav.f(-65536);
+            nav.h(-1);
+            // Limits the badge to 3 characters, so large counts are shown shortened.
+            nav.i(3);
+            nav.j(count);
+            visible = true;
+        }
+        // The badge is created on the list navigation item even when the count is zero; it is only
+        // hidden.
+        nav.k(visible);
+        return m_2.a;
+    }
+
+    public CountBadgeUpdater(MainActivity activity) {
+        super(1, activity, MainActivity.class, "onCountList", "onCountList(I)V", 0);
+    }
+}

@@ -1,0 +1,34 @@
+package app.more.jobs
+
+import app.ui.base.ListItem
+import app.ui.library.smallitem.SmallItem
+import kotlinx.coroutines.flow.collect
+
+class FetchHistoryJob(private val viewModel: MoreViewModel) {
+    suspend fun fetchHistory() {
+        // Suspends for as long as the flow keeps emitting, and rebuilds the whole list on each
+        // emission.
+        viewModel.repository.observeHistory().collect { listResource ->
+            val smallItems = ArrayList<ListItem>()
+            // Null fields become empty strings, so a SmallItem always gets non-null text. Entity
+            // order is kept.
+            listResource.forEach { entity ->
+                smallItems.add(
+                    SmallItem(
+                        entity.index,
+                        entity.videoIds ?: "",
+                        entity.title ?: "",
+                        entity.description ?: "",
+                        entity.thumbnail ?: "",
+                        entity.duration ?: "",
+                        entity.label ?: "",
+                        entity.publishedAt ?: "",
+                        entity.channelId ?: ""
+                    )
+                )
+            }
+            // Each emission hands over a new list, not an updated earlier one.
+            viewModel.mutableSmallItems.h(smallItems)
+        }
+    }
+}

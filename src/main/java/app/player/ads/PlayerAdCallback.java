@@ -1,0 +1,28 @@
+package app.player.ads;
+
+import com.mirivia.monsterschoolallepisode.mvvm.player.PlayerActivity;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+/**
+ * Clears the stored ad so an ad shown once is not shown again.
+ */
+public final class PlayerAdCallback extends FullScreenContentCallback {
+    public PlayerAdCallback(PlayerActivity activity) {
+        this.activity = activity;
+    }
+
+    public final PlayerActivity activity;
+
+    @Override
+    public void a() {
+        PlayerActivity playerActivity = this.activity;
+        playerActivity.interstitialAd = null;
+        playerActivity.finish();
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError p0) {
+        this.activity.interstitialAd = null;
+    }
+}

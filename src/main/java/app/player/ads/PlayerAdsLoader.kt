@@ -1,0 +1,13 @@
+package app.player.ads
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PlayerAdsLoader(private val viewModel: PlayerViewModel) {
+    suspend fun fetchAdmobData() {
+        // The fetch runs on the IO dispatcher, and the result is written back on the caller's
+        // context.
+        val result = withContext(Dispatchers.IO) { PlayerAdsFetch(viewModel).get() }
+        viewModel.admobData.value = result
+    }
+}

@@ -1,0 +1,26 @@
+package app.ralvotia.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import app.cache.entity.AdmobEntity;
+
+/**
+ * Bound to the fragment's onAdmobData; each emission starts a coroutine in the view model's scope
+ * using the entity's native ad unit.
+ */
+public final class AdmobDataObserver extends FunctionReferenceImpl implements Function1 {
+    public AdmobDataObserver(RalvoTiaFragment fragment) {
+        super(1, fragment, RalvoTiaFragment.class, "onAdmobData", "onAdmobData(Lcom/mirivia/monsterschoolallepisode/data/database/entity/AdmobEntity;)V", 0);
+    }
+    @Override
+    public Object invoke(Object value) {
+        AdmobEntity admob = (AdmobEntity) value;
+        RalvoTiaViewModel receiver = (RalvoTiaViewModel) ((RalvoTiaFragment)this.receiver).viewModel.getValue();
+        // Fails if the emitted entity is null.
+        String nativeAd = admob.nativeAd;
+        c.a.a.b.F(g.i.b.f_2.K(receiver),null, 0,new RalvoTiaCoroutine(receiver, nativeAd, null),3, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ralvotia.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.base.ListItem;
+
+import java.util.List;
+
+/**
+ * Pushes each emitted channel list into the fragment's adapter, replacing the previous items.
+ */
+public final class ChannelListObserver extends Lambda implements Function1 {
+    public final RalvoTiaFragment RalvoTiaFragment;
+
+    public ChannelListObserver(RalvoTiaFragment RalvoTiaFragment) {
+        super(1);
+        this.RalvoTiaFragment = RalvoTiaFragment;
+    }
+    @Override
+    public Object invoke(Object value) {
+        List<? extends ListItem> it = (List<? extends ListItem>) value;
+        // A null list is passed through unchanged to setItems.
+        this.RalvoTiaFragment.adapter.setItems(it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ralvotia.ui
+
+import app.channel.nativead.NativeAdItem
+import app.feed.largead.LargeNativeItem
+import app.ui.base.ListItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class RalvoTiaCoroutine(
+    private val viewModel: RalvoTiaViewModel,
+    private val unit: String?
+) {
+
+    /**
+     * Same flow as the suggestion lookup: loading flag, IO call, then the list is built on the
+     * caller's context.
+     */
+    suspend operator fun invoke() {
+        viewModel.loadingData.value = true
+
+        withContext(Dispatchers.IO) {
+            viewModel.useCase.execute()
+        }
+            .fold(viewModel::handleFailure) {
+                viewModel.loadingData.value = false
+
+                if (it.success) {
+                    val itemList = arrayListOf<ListItem>()
+                    // Only the first data entry is read, so an empty data list throws here.
+                    val list = it.data[0].channels
+
+                    // An ad slot heads the list when an ad unit is given
+                    if (!unit.isNullOrEmpty()) itemList.add(
+                        NativeAdItem(
+                            System.currentTimeMillis(),
+                            unit
+                        )
+                    )
+                    // Channels follow the ad slot in the order the use case returned them.
+                    list.forEach {
+                        itemList.add(
+                            LargeNativeItem(
+                                id = it.position,
+                                channelId = it.id,
+                                channelTitle = it.title,
+                                channelDesc = it.description,
+                                channelThumb = it.thumbnail
+                            )
+                        )
+                    }
+                    viewModel.mutableChannels.value = itemList
+                }
+            }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ralvotia.ui;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.cache.entity.AdmobEntity;
+import app.data.repository.AppRepository;
+import app.data.repository2.GetChannelsUseCase;
+import app.ui.base.BaseViewModel;
+import app.ui.base.ListItem;
+
+import java.util.List;
+
+/**
+ * Exposes read-only LiveData views of the channel list and ad settings held in private mutable
+ * holders.
+ */
+public final class RalvoTiaViewModel extends BaseViewModel {
+
+    public final GetChannelsUseCase useCase;
+    public final AppRepository repository;
+    public final MutableLiveData<List<ListItem>> mutableChannels;
+    public final LiveData<List<ListItem>> channels;
+    public final MutableLiveData<AdmobEntity> mutableAdmobData;
+    public final LiveData<AdmobEntity> admobData;
+
+    public RalvoTiaViewModel(GetChannelsUseCase ralvoTiaUseCase, AppRepository repository) {
+        super();
+        this.useCase = ralvoTiaUseCase;
+        this.repository = repository;
+        mutableChannels = new MutableLiveData<>();
+        channels = mutableChannels;
+        mutableAdmobData = new MutableLiveData<>();
+        admobData = mutableAdmobData;
+        // Ad settings are fetched as soon as the view model is built, before any observer
+        // attaches; LiveData replays the latest value later.
+        c.a.a.b.F(g.i.b.f_2.K(this),null, 0,new GetAdmobCoroutine(this, null),3, null);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ralvotia.ui;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds RalvoTiaViewModel lazily from the fragment and the store owner producer.
+ */
+public final class ViewModelCreator extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final Function0 ownerProducer;
+
+    /**
+     * Only the fragment and store owner producer are kept; qualifier, state and parameter
+     * producers are ignored.
+     */
+    public ViewModelCreator(Fragment fragment, l.a.c.l.a qualifier, Function0 stateProducer, Function0 storeOwnerProducer, Function0 parameterProducer) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerProducer = storeOwnerProducer;
+    }
+
+    @Override
+    public Object invoke() {
+        return c.a.a.b.v(fragment, null, null, ownerProducer, Reflection.getOrCreateKotlinClass(RalvoTiaViewModel.class),null);
+    }
+}

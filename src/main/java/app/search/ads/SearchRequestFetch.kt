@@ -1,0 +1,13 @@
+package app.search.ads
+
+import app.base.functional.Result
+import app.data.model.SearchResponse
+import app.data.repository2.SearchUseCase
+
+class SearchRequestFetch(private val query: String, private val viewModel: SearchViewModel) {
+    /**
+     * The raw query is wrapped in search params. Failure comes back as a Result, not thrown.
+     */
+    suspend fun get(): Result<SearchResponse> =
+        viewModel.searchUseCase.execute(SearchUseCase.SearchParams(query))
+}

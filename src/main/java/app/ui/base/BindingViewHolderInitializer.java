@@ -1,0 +1,42 @@
+package app.ui.base;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import i.r.b.j_2;
+
+public final class BindingViewHolderInitializer extends j_2 implements i.r.a.a {
+    public final View view;
+
+    public BindingViewHolderInitializer(View view) {
+        super(0);
+        this.view = view;
+    }
+
+    @Override
+    public Object c() {
+        View view = this.view;
+        g.l.c_2 bindingComponent = g.l.e_2.a;
+        // Reuses a binding already attached to the view. Only when there is none is a new one
+        // resolved from the tag.
+        ViewDataBinding binding = ViewDataBinding.m(view);
+        if (binding == null) {
+            // Resolve the layout from the view's tag
+            Object tag = view.getTag();
+            // A view without a String tag cannot be mapped to a layout, so it is rejected.
+            if (!(tag instanceof String)) {
+                throw new IllegalArgumentException("View is not a binding layout");
+            }
+            String tagName = (String) tag;
+            int layoutId = g.l.e_2.a.c(tagName);
+            // 0 means the tag matches no known layout. It is rejected instead of binding an
+            // invalid id.
+            if (layoutId == 0) {
+                throw new IllegalArgumentException(c.b.a.a.a.d("View is not a binding layout. Tag: ", tag));
+            }
+            binding = g.l.e_2.a.b(null, view, layoutId);
+        }
+        return binding;
+    }
+}

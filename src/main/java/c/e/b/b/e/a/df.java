@@ -1,0 +1,7 @@
+package c.e.b.b.e.a;
+
+/**
+ * Holds no members.
+ */
+public final class df {
+}

@@ -1,0 +1,138 @@
+package com.mirivia.monsterschoolallepisode.mvvm.player
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import app.databinding.PlayerLayoutBinding
+import app.player.ads.AdmobDataHandler
+import app.player.ads.PlayerDismissListener
+import app.player.ads.PlayerExitListener
+import app.player.ads.PlayerViewModel
+import c.a.a.a.b.c_2
+import c.a.a.a.b.e_2
+import c.a.a.a.b.f_2
+import c.a.a.b
+import com.mirivia.monsterschoolallepisode.R
+import common.extensions.observe
+import common.extensions.showSnackBar
+import kotlin.LazyThreadSafetyMode
+import l.a.b.a.a
+
+class PlayerActivity : AppCompatActivity(),
+    c.a.a.a.b.h.d {
+
+    private lateinit var _binding: PlayerLayoutBinding
+    private val binding: PlayerLayoutBinding
+        get() = _binding
+
+    // resolved lazily from this activity's view model store
+    private val viewModel: PlayerViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        // With LazyThreadSafetyMode.NONE there is no locking, so viewModel must only be read from
+        // the main thread.
+        b.u(this, null, null, { a(viewModelStore, this) }, PlayerViewModel::class, null)
+    }
+    private var videoId: String? = null
+    private var interstitialAd: c.e.b.b.a.z.a? = null
+
+    override fun onBackPressed() {
+        AlertDialog.Builder(this).run {
+            setMessage(
+                getString(com.mirivia.monsterschoolallepisode.R.string.txt_message_exit_player)
+            )
+            setPositiveButton(
+                getString(com.mirivia.monsterschoolallepisode.R.string.txt_yes),
+                PlayerExitListener(this@PlayerActivity)
+            )
+            setNegativeButton(
+                getString(com.mirivia.monsterschoolallepisode.R.string.txt_no),
+                PlayerDismissListener
+            )
+            show()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        _binding = PlayerLayoutBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        observe(viewModel.admobDataLive, AdmobDataHandler(this))
+        videoId = intent.getStringExtra("DATA") as String
+        // An empty id shows an error and closes the activity; finish() does not return, so the
+        // setup below still runs.
+        if (videoId.isNullOrEmpty()) {
+            binding.container.showSnackBar(getString(R.string.txt_some_errors))
+            finish()
+        }
+        // The player follows this activity's lifecycle from here on.
+        lifecycle.addObserver(binding.player)
+        binding.player.e.i_3.a()
+        // This activity gets the player callbacks; only o and s act on them.
+        binding.player.addYouTubePlayerListener(this)
+    }
+
+    override fun onWindowFocusChanged(hasFocus: Boolean) {
+        super.onWindowFocusChanged(hasFocus)
+        if (hasFocus) {
+            // Applied again on every focus gain, because the system bars come back after the exit
+            // dialog or other windows take focus.
+            window.decorView.systemUiVisibility =
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
+                        View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or
+                        View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
+                        View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or
+                        View.SYSTEM_UI_FLAG_FULLSCREEN or
+                        View.SYSTEM_UI_FLAG_IMMERSIVE
+        }
+    }
+
+    override fun b(youTubePlayer: f_2, second: Float) {
+    }
+
+    override fun h(
+        youTubePlayer: f_2,
+        playbackRate: c_2
+    ) {
+    }
+
+    override fun i(youTubePlayer: f_2) {
+    }
+
+    override fun j(youTubePlayer: f_2, videoId: String) {
+    }
+
+    override fun k(youTubePlayer: f_2, state: e_2) {
+    }
+
+    override fun o(youTubePlayer: f_2) {
+        // Uses the id read in onCreate with 0f; does nothing while videoId is null.
+        videoId?.let { youTubePlayer.f(it, 0f) }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        interstitialAd = null
+        // The player is released after super.onDestroy(), also when onCreate ended early.
+        binding.player.release()
+    }
+
+    override fun p(youTubePlayer: f_2, duration: Float) {
+    }
+
+    /**
+     * Any reported error is shown by its name and closes the player.
+     */
+    override fun s(youTubePlayer: f_2, error: c.a.a.a.b.d) {
+        binding.container.showSnackBar(error.name)
+        finish()
+    }
+
+    override fun w(youTubePlayer: f_2, loadedFraction: Float) {
+    }
+
+    override fun x(
+        youTubePlayer: f_2,
+        playbackQuality: c.a.a.a.b.b
+    ) {
+    }
+}
