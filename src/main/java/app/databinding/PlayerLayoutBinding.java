@@ -1,6 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.mirivia.monsterschoolallepisode.R;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
@@ -21,5 +25,11 @@ public final class PlayerLayoutBinding {
         this.rootView = rootView;
         this.playerContainer = constraintLayout;
         this.youTubePlayer = youTubePlayerView;
+    }
+
+    /** Inflates the player screen layout, activity_player. */
+    public static PlayerLayoutBinding inflate(LayoutInflater inflater) {
+        ConstraintLayout root = (ConstraintLayout) inflater.inflate(R.layout.activity_player, null, false);
+        return new PlayerLayoutBinding(root, root.findViewById(R.id.playerContainer), root.findViewById(R.id.youTubePlayer));
     }
 }

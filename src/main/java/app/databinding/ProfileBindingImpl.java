@@ -56,9 +56,9 @@ public class ProfileBindingImpl extends ProfileBinding {
 		// A null profile leaves all three values null, so the avatar and both texts are still set,
 		// from null.
 		if ((dirtyFlags & 0x3L) != 0 && profile != null) {
-			profileEmail = profile.email;
-			profileAvatar = profile.avatarUrl;
-			profileName = profile.name;
+			profileEmail = profile.description;
+			profileAvatar = profile.thumb;
+			profileName = profile.title;
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
 			g.u.a.t(this.avatar, profileAvatar);

@@ -1,9 +1,13 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.mirivia.monsterschoolallepisode.R;
 
 /**
  * Holds a list together with its progress indicator.
@@ -22,5 +26,15 @@ public final class ProgressListBinding {
         this.rootView = rootView;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
+    }
+
+    /** Inflates the feed layout, fragment_feed. */
+    public static ProgressListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        ConstraintLayout root = (ConstraintLayout) inflater.inflate(R.layout.fragment_feed, parent, attachToParent);
+        return new ProgressListBinding(root, root.findViewById(R.id.progressBar), root.findViewById(R.id.recyclerView));
+    }
+
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

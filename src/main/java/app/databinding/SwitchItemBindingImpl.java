@@ -29,7 +29,7 @@ public class SwitchItemBindingImpl extends SettingsSwitchBinding {
                 , (SwitchMaterial) bindings[2]
                 , (TextView) bindings[1]
         );
-        this.container.setTag(null);
+        this.root.setTag(null);
         this.toggle.setTag(null);
         this.label.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -55,7 +55,7 @@ public class SwitchItemBindingImpl extends SettingsSwitchBinding {
 
         String titleLabel = null;
         int visibilityToggleandroidInt4AndroidInt0 = 0;
-        MoreItem moreItem = this.settings;
+        MoreItem moreItem = this.mSettings;
         boolean toggle = false;
         boolean switchvalue = false;
         long dirtyFlagsToggleValue = 0;
@@ -101,7 +101,7 @@ public class SwitchItemBindingImpl extends SettingsSwitchBinding {
 
     @Override
     public void setSettings(MoreItem Settings) {
-        this.settings = Settings;
+        this.mSettings = Settings;
         synchronized(this) {
             mDirtyFlags |= 1L;
         }

@@ -22,7 +22,7 @@ public final class AdLoadedListener extends AdListener {
     @Override // com.google.android.gms.ads.AdListener
     public void onAdLoaded() {
         TemplateBinding templateBinding = (TemplateBinding) this.holder.getBinding();
-        ViewGroup container = templateBinding == null ? null : templateBinding.container;
+        ViewGroup container = templateBinding == null ? null : templateBinding.root;
         if (container != null) {
             // 0 is View.VISIBLE.
             container.setVisibility(0);

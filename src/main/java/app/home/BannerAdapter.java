@@ -53,7 +53,7 @@ public final class BannerAdapter extends SliderViewAdapter {
         HomeResponse.HomeData.BannerItem bannerItem = this.items.get(position);
         BannerListener bannerListener = this.bannerListener;
 
-        ImageView imageView = bannerViewHolder.binding.cover;
+        ImageView imageView = bannerViewHolder.binding.image;
         g.u.a.s(imageView, bannerItem.thumbnail);
         bannerViewHolder.binding.title.setText(bannerItem.title);
         // A new click listener is attached on every bind so a recycled view reports the current

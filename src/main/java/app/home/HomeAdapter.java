@@ -62,13 +62,13 @@ public final class HomeAdapter extends BaseAdapter {
         if (listItem instanceof HomeSection && holder instanceof SectionViewHolder) {
             SectionViewHolder sectionViewHolder = (SectionViewHolder) holder;
             HomeSection homeSection = (HomeSection) listItem;
-            sectionViewHolder.setViewModel(homeSection);
+            sectionViewHolder.bind(homeSection);
             // A fresh inner adapter and layout manager are created on every bind, so a recycled
             // section row never shows another section's items.
             SectionItemAdapter sectionItemAdapter = new SectionItemAdapter();
             sectionViewHolder.itemView.getContext();
             // 1 is vertical and 0 is horizontal, as LinearLayoutManager expects.
-            int orientation = homeSection.vertical ? 1 : 0;
+            int orientation = homeSection.isExpanded ? 1 : 0;
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(orientation, false);
             ListScreenBinding listScreenBinding = (ListScreenBinding) sectionViewHolder.getBinding();
             if (listScreenBinding != null) {
@@ -85,7 +85,7 @@ public final class HomeAdapter extends BaseAdapter {
         } else if (listItem instanceof NativeAdItem && holder instanceof NativeAdViewHolder) {
             NativeAdViewHolder nativeAdViewHolder = (NativeAdViewHolder) holder;
             NativeAdItem nativeAdItem = (NativeAdItem) listItem;
-            nativeAdViewHolder.setViewModel(nativeAdItem);
+            nativeAdViewHolder.bind(nativeAdItem);
             Context context = nativeAdViewHolder.itemView.getContext();
             // A new ad request is made on every bind of an ad row, so scrolling back to the row
             // loads a fresh ad.

@@ -9,13 +9,15 @@ import app.ui.base.ListItem
 import com.mirivia.monsterschoolallepisode.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun loadHomeData(viewModel: HomeViewModel, context: Context, unit: String?) {
     viewModel.loadingData.value = true
     // The use case runs on the IO dispatcher. The LiveData writes below happen back on the
     // caller's context.
     val result = withContext(Dispatchers.IO) {
-        viewModel.useCase.execute()
+        viewModel.useCase.execute(null)
     }
     result.fold(
         viewModel::handleFailure
@@ -81,4 +83,14 @@ internal suspend fun loadHomeData(viewModel: HomeViewModel, context: Context, un
             }
         }
     }
+}
+
+/** Runs loadHomeData (launched from Java). */
+internal class HomeDataFetchCoroutine(
+    private val viewModel: HomeViewModel,
+    private val context: Context,
+    private val unit: String?,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadHomeData(viewModel, context, unit)
 }

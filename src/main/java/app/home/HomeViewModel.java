@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.cache.entity.AdmobEntity;
-import app.data.model.BannerItem;
+import app.data.model.HomeResponse.HomeData.BannerItem;
 import app.data.repository.AppRepository;
 import app.data.repository2.GetHomeUseCase;
 import app.ui.base.BaseViewModel;

@@ -33,7 +33,7 @@ public final class NativeAdListener implements NativeAd.OnNativeAdLoadedListener
         // If the binding or template view is missing, the loaded ad is dropped without being
         // shown.
         if (templateBinding != null) {
-            TemplateView templateView = templateBinding.template;
+            TemplateView templateView = templateBinding.templateView;
             if (templateView != null) {
                 // Styles are applied before the ad is set so the template renders with them.
                 templateView.setStyles(styles);

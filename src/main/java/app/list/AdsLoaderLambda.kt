@@ -2,6 +2,8 @@ package app.list
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class AdsLoaderLambda(private val viewModel: ListViewModel) {
     suspend operator fun invoke() {
@@ -12,4 +14,12 @@ class AdsLoaderLambda(private val viewModel: ListViewModel) {
         }
         viewModel.mutableAd.value = ad
     }
+}
+
+/** The view model's first job: runs AdsLoaderLambda (launched from Java). */
+class ListInitLambda(
+    private val viewModel: ListViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = AdsLoaderLambda(viewModel)()
 }

@@ -15,14 +15,14 @@ import java.util.List;
  * Function reference to the fragment's onEmpty(Boolean); it toggles the empty-state group and
  * empties the adapter.
  */
-public final class EmptyStateHandler extends FunctionReference implements Function1<Boolean, Unit> {
+public final class EmptyStateHandler extends FunctionReference implements Function1 {
     public EmptyStateHandler(ListFragment listFragment) {
         super(1, listFragment, ListFragment.class, "onEmpty", "onEmpty(Z)V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(Boolean bool) {
-        invoke(bool.booleanValue());
+    public Object invoke(Object bool) {
+        invoke(((Boolean) bool).booleanValue());
         return Unit.INSTANCE;
     }
 

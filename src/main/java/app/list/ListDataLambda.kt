@@ -4,12 +4,18 @@ import app.channel.nativead.NativeAdItem
 import app.feed.adapter.video.VideoListItem
 import app.ui.base.ListItem
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ListDataLambda(
         private val viewModel: ListViewModel,
     private val unit:String?,
 
-    ) {
+    ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ListViewModel, unit: String?, completion: Continuation<*>?) : this(viewModel, unit)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Each emission rebuilds the whole list, so ads are re-inserted from scratch and never
         // pile up across updates.

@@ -50,7 +50,7 @@ public final class ListFragment extends Fragment implements VideoViewHolder.Vide
     @Override
     public void onItemClick(VideoListItem videoListItem) {
         Intrinsics.checkNotNullParameter(videoListItem, "itemMedium");
-        VideoInfo videoInfo = new VideoInfo(videoListItem.index, videoListItem.ids, videoListItem.published, videoListItem.channelId, videoListItem.title, videoListItem.description, videoListItem.thumb, videoListItem.duration, videoListItem.tags);
+        VideoInfo videoInfo = new VideoInfo(videoListItem.index, videoListItem.ids, videoListItem.title, videoListItem.description, videoListItem.thumb, videoListItem.duration, videoListItem.tags, videoListItem.published, videoListItem.channelId);
         Context context2 = getContext();
         // With no context (fragment detached) null is passed instead of an intent.
         startActivity(context2 == null ? null : DetailActivity.newIntent(context2, videoInfo));

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Passes each new item list from the view model into the fragment's adapter.
  */
-public final class ListObserver extends Lambda implements Function1<List<? extends ListItem>, Unit> {
+public final class ListObserver extends Lambda<Unit> implements Function1<List<? extends ListItem>, Unit> {
     public final ListFragment fragment;
 
     public ListObserver(ListFragment listFragment) {

@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ViewModelOwner;
  * Gives the view model owner from the fragment's own ViewModelStore, so the view model is scoped
  * to this fragment.
  */
-public final class StoreOwnerProvider extends Lambda implements Function0<ViewModelOwner> {
+public final class StoreOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment fragment;
 
     public StoreOwnerProvider(Fragment fragment) {

@@ -13,7 +13,7 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Gets the ListViewModel for the fragment from Koin.
  */
-public final class ViewModelCreator extends Lambda implements Function0<ListViewModel> {
+public final class ViewModelCreator extends Lambda<ListViewModel> implements Function0<ListViewModel> {
     public final Fragment fragment;
     public final Function0 parameters;
 

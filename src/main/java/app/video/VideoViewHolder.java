@@ -17,7 +17,7 @@ public final class VideoViewHolder extends BindingViewHolder {
     }
 
     @Override // app.ui.base.BindingViewHolder
-    public void bind(ListItem listItem) {
+    public void onBind(ListItem listItem) {
         // Throws ClassCastException if the adapter hands this holder anything other than a
         // VideoEntry.
         VideoEntry videoEntry = (VideoEntry) listItem;

@@ -2,13 +2,13 @@ package app.cache.dao;
 
 import app.cache.entity.AdmobEntity;
 
-import i.p.d;
+import kotlin.coroutines.Continuation;
 
 /**
  * getAdmob suspends and yields null when the table is empty.
  */
 public interface AdmobDao {
-    Object getAdmob(d<? super AdmobEntity> continuation);
+    Object getAdmob(Continuation<? super AdmobEntity> continuation);
 
     void insert(AdmobEntity admobEntity);
 }

@@ -9,7 +9,7 @@ import g.t.j_2;
 import g.t.n;
 import g.t.p;
 
-import i.p.d;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.Callable;
 
@@ -88,7 +88,7 @@ public final class AdmobDaoImpl implements AdmobDao {
     }
 
     @Override
-    public Object getAdmob(d<? super AdmobEntity> continuation) {
+    public Object getAdmob(Continuation<? super AdmobEntity> continuation) {
         // LIMIT 1 with no ORDER BY: when several rows exist, which one is returned is not fixed.
         final p query = p.l("SELECT * FROM admob LIMIT 1", 0);
         return g.t.g_2.b(this.database, false, new CancellationSignal(), new Callable<AdmobEntity>() {

@@ -2,8 +2,8 @@ package app.cache.dao;
 
 import app.cache.entity.CachedVideoEntity;
 
-import i.m_2;
-import i.p.d;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -15,11 +15,11 @@ public interface FavoriteDao {
 
     e.a.t1.b<Integer> getFavoriteCount();
 
-    Object deleteFavorite(int id, d<? super m_2> continuation);
+    Object deleteFavorite(int id, Continuation<? super Unit> continuation);
 
-    Object deleteAll(d<? super m_2> continuation);
+    Object deleteAll(Continuation<? super Unit> continuation);
 
-    Object insert(CachedVideoEntity video, d<? super m_2> continuation);
+    Object insert(CachedVideoEntity video, Continuation<? super Unit> continuation);
 
-    Object isFavorite(int id, d<? super Integer> continuation);
+    Object isFavorite(int id, Continuation<? super Integer> continuation);
 }

@@ -10,7 +10,8 @@ import g.t.p;
 import g.t.r;
 
 import i.m_2;
-import i.p.d;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +104,7 @@ public final class HistoryDaoImpl implements HistoryDao {
     }
 
     @Override
-    public Object insert(final HistoryEntity historyEntity, d<? super m_2> continuation) {
+    public Object insert(final HistoryEntity historyEntity, Continuation<? super Unit> continuation) {
         return g.t.g_2.c(this.database, true, new Callable<m_2>() {
             @Override
             public m_2 call() {
@@ -122,7 +123,7 @@ public final class HistoryDaoImpl implements HistoryDao {
     }
 
     @Override
-    public Object deleteAll(d<? super m_2> continuation) {
+    public Object deleteAll(Continuation<? super Unit> continuation) {
         return g.t.g_2.c(this.database, true, new Callable<m_2>() {
             @Override
             public m_2 call() {

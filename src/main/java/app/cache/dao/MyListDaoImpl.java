@@ -1,5 +1,8 @@
 package app.cache.dao;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -17,7 +20,7 @@ import java.util.concurrent.Callable;
  * Every write opens its own transaction and commits only after the statement has run, so a failed
  * insert or delete rolls back and leaves the table untouched.
  */
-public final class MyListDaoImpl implements MyListDao {
+public final class MyListDaoImpl implements FavoriteDao {
   public final g.t.n __db;
   public final g.t.j_2<CachedVideoEntity> __insertionAdapterOfCachedVideoEntity;
   public final g.t.r __deleteByIdAdapter;
@@ -99,7 +102,7 @@ public final class MyListDaoImpl implements MyListDao {
   }
 
   @Override
-  public Object insert(final CachedVideoEntity item, final i.p.d<? super m_2> continuation) {
+  public Object insert(final CachedVideoEntity item, final Continuation<? super Unit> continuation) {
     // The true flag marks this as running inside a transaction, which matches the begin/commit/end
     // calls in the body.
     return g.t.g_2.c(__db, true, new Callable<m_2>() {
@@ -120,7 +123,7 @@ public final class MyListDaoImpl implements MyListDao {
   }
 
   @Override
-  public Object deleteFavorite(final int id, final i.p.d<? super m_2> continuation) {
+  public Object deleteFavorite(final int id, final Continuation<? super Unit> continuation) {
     return g.t.g_2.c(__db, true, new Callable<m_2>() {
       @Override
       public m_2 call() throws Exception {
@@ -143,7 +146,7 @@ public final class MyListDaoImpl implements MyListDao {
   }
 
   @Override
-  public Object deleteAll(final i.p.d<? super m_2> continuation) {
+  public Object deleteAll(final Continuation<? super Unit> continuation) {
     return g.t.g_2.c(__db, true, new Callable<m_2>() {
       @Override
       public m_2 call() throws Exception {
@@ -269,7 +272,7 @@ public final class MyListDaoImpl implements MyListDao {
   }
 
   @Override
-  public Object isFavorite(final int id, final i.p.d<? super Integer> continuation) {
+  public Object isFavorite(final int id, final Continuation<? super Integer> continuation) {
     // COUNT(*) always returns one row, so the result is 0 or 1 for a given id; the null branches
     // below are never reached for this query.
     final String _sql = "SELECT COUNT(*) from my_list WHERE id = ?";

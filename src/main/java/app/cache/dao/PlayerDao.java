@@ -1,5 +1,7 @@
 package app.cache.dao;
 
+import kotlin.coroutines.Continuation;
+
 import app.cache.entity.PlayerEntity;
 
 /**
@@ -8,5 +10,5 @@ import app.cache.entity.PlayerEntity;
 public interface PlayerDao {
     void insert(PlayerEntity player);
 
-    Object getPlayer(i.p.d<? super PlayerEntity> continuation);
+    Object getPlayer(Continuation<? super PlayerEntity> continuation);
 }

@@ -1,5 +1,7 @@
 package app.cache.dao;
 
+import kotlin.coroutines.Continuation;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -51,7 +53,7 @@ public final class PlayerDaoImpl implements PlayerDao {
   }
 
   @Override
-  public Object getPlayer(final i.p.d<? super PlayerEntity> continuation) {
+  public Object getPlayer(final Continuation<? super PlayerEntity> continuation) {
     // Reads one row, or null when the table is empty; with several rows, which one comes back is
     // not fixed because there is no ORDER BY.
     final String _sql = "SELECT * FROM player LIMIT 1";

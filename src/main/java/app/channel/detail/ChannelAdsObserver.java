@@ -13,7 +13,7 @@ public final class ChannelAdsObserver extends FunctionReferenceImpl implements F
     public Object invoke(Object o) {
         AdmobEntity entity = (AdmobEntity) o;
         ChannelDetailActivity activity = (ChannelDetailActivity) receiver;
-        String adUnit = entity.adUnit;
+        String adUnit = entity.nativeAd;
         activity.adUnit = adUnit == null ? "" : adUnit;
         return Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class ChannelDetailAdapter extends BaseAdapter {
         if (item instanceof VideoItem && holder instanceof VideoViewHolder) {
             VideoViewHolder videoHolder = (VideoViewHolder) holder;
             VideoItem videoItem = (VideoItem) item;
-            videoHolder.setViewModel(videoItem);
+            videoHolder.bind(videoItem);
             ChannelItemBinding binding = (ChannelItemBinding) videoHolder.getBinding();
             if (binding != null) {
                 ViewGroup root = binding.root;
@@ -79,7 +79,7 @@ public final class ChannelDetailAdapter extends BaseAdapter {
         } else if (item instanceof LargeNativeAdItem && holder instanceof LargeNativeAdViewHolder) {
             LargeNativeAdViewHolder adHolder = (LargeNativeAdViewHolder) holder;
             LargeNativeAdItem adItem = (LargeNativeAdItem) item;
-            adHolder.setViewModel(adItem);
+            adHolder.bind(adItem);
             Context context = adHolder.itemView.getContext();
             // A fresh ad request starts on each bind, so scrolling back to an ad row loads it
             // again.

@@ -15,7 +15,7 @@ public final class ChannelLoadingObserver extends FunctionReferenceImpl implemen
     public Object invoke(Object o) {
         boolean isLoading = (Boolean) o;
         ChannelListBinding binding = ((ChannelDetailActivity) receiver).binding;
-        binding.progressBar.setVisibility(isLoading ? View.VISIBLE : View.GONE);
+        binding.loadingBar.setVisibility(isLoading ? View.VISIBLE : View.GONE);
         return Unit.INSTANCE;
     }
 

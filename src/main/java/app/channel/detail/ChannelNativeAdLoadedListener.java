@@ -22,7 +22,7 @@ public final class ChannelNativeAdLoadedListener implements NativeAd.OnNativeAdL
                 .build();
         AdItemBinding binding = (AdItemBinding) holder.getBinding();
         if (binding != null) {
-            TemplateView template = binding.template;
+            TemplateView template = binding.adTemplate;
             // Template may be absent in the inflated layout; then the loaded ad is dropped without
             // being shown.
             if (template != null) {

@@ -2,6 +2,8 @@ package app.channel.detail
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class FetchAdmobCoroutine(
     private val viewModel: ChannelDetailViewModel,
@@ -12,4 +14,12 @@ class FetchAdmobCoroutine(
         val fetchAdmob = withContext(Dispatchers.IO) { viewModel.repository.getSettings() }
         viewModel.mutableAdData.h(fetchAdmob)
     }
+}
+
+/** The view model's first job: runs FetchAdmobCoroutine (launched from Java). */
+class ChannelDetailLoadTask(
+    private val viewModel: ChannelDetailViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = FetchAdmobCoroutine(viewModel).run()
 }

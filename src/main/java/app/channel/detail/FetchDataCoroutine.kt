@@ -21,15 +21,15 @@ class FetchDataCoroutine(
             }
         }
         withContext(Dispatchers.IO) {
-            viewModel.useCase(GetVideoListUseCase.VideoListParams(channelId, page))
+            viewModel.useCase.execute(GetVideoListUseCase.VideoListParams(channelId, page))
         }.fold(viewModel::handleFailure) {
             viewModel.loadingData.h(false)
             // Only groups[0] is read; a success with an empty first group publishes nothing,
             // leaving the existing items in place.
             if (it.success && it.groups[0].items.isNotEmpty()) {
                 val videoList = it.groups[0]
-                viewModel.currentPage.h(videoList.page)
-                viewModel.maxPage.h(videoList.count)
+                viewModel.pageIndex.h(videoList.page)
+                viewModel.selectedIndex.h(videoList.count)
                 // The page count drives both maxPage and visibility state.
                 viewModel.visibilityState.h(videoList.count)
                 val temp = mutableListOf<ListItem>()

@@ -9,11 +9,11 @@ import app.ui.base.ListItem;
 public final class LargeNativeAdViewHolder extends BindingViewHolder {
 
     @Override
-    public void bind(ListItem item) {
+    public void onBind(ListItem item) {
         LargeNativeAdItem viewModel = (LargeNativeAdItem) item;
         AdItemBinding binding = (AdItemBinding) getBinding();
         if (binding != null) {
-            binding.setViewModel(viewModel);
+            binding.setItem(viewModel);
         }
     }
 

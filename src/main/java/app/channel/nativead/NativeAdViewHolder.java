@@ -6,14 +6,14 @@ import app.databinding.TemplateBinding;
 import app.ui.base.BindingViewHolder;
 import app.ui.base.ListItem;
 
-public final class NativeAdViewHolder extends BindingViewHolder {
+public final class NativeAdViewHolder extends BindingViewHolder<TemplateBinding, ListItem> {
 
     @Override
-    public void bind(ListItem item) {
+    public void onBind(ListItem item) {
         NativeAdItem viewModel = (NativeAdItem) item;
         TemplateBinding binding = (TemplateBinding) getBinding();
         if (binding != null) {
-            binding.setViewModel(viewModel);
+            binding.setModel(viewModel);
         }
     }
 

@@ -11,12 +11,13 @@ import app.data.model.HomeResponse;
 import app.data.model.SearchResponse;
 import app.data.model.SuggestResponse;
 import app.data.model.VideoListResponse;
-import app.domain.failure.Failure;
-import app.domain.result.Result;
+import app.video.core.base.error.Failure;
+import app.video.core.base.result.Result;
 import app.video.model.VideoInfo;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -55,13 +56,13 @@ public interface AppRepository {
     Object isSubscribed(int i2, Continuation<? super Boolean> dVar);
 
     /**
-     * The observe methods are not suspending. They return a stream of type e.a.t1.b directly.
+     * The observe methods are not suspending. They return a Flow directly.
      */
-    e.a.t1.b<List<HistoryEntity>> observeHistory();
+    Flow<List<HistoryEntity>> observeHistory();
 
-    e.a.t1.b<Integer> observeFavoriteCount();
+    Flow<Integer> observeFavoriteCount();
 
-    e.a.t1.b<List<CachedVideoEntity>> observeSubscriptions();
+    Flow<List<CachedVideoEntity>> observeSubscriptions();
 
     Object refresh(Continuation<? super Unit> dVar);
 

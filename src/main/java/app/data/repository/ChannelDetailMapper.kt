@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.api.model.ChannelDetailResponse
+import app.api.model.VideoListResponse as ChannelDetailResponse
 import app.data.model.VideoListResponse
 
 /**

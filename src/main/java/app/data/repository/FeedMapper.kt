@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.api.model.FeedListResponse
+import app.api.model.FeedResponse as FeedListResponse
 import app.data.model.FeedResponse
 
 /**

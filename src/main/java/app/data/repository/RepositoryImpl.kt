@@ -4,8 +4,8 @@ import app.cache.entity.AdmobEntity
 import app.cache.entity.CachedVideoEntity
 import app.cache.entity.HistoryEntity
 import app.cache.entity.PlayerEntity
-import app.common.failure.Failure
-import app.common.result.Result
+import app.video.core.base.error.Failure
+import app.video.core.base.result.Result
 import app.data.model.AppInfoResponse
 import app.data.model.ChannelsResponse
 import app.data.model.FeedResponse
@@ -28,7 +28,7 @@ internal class RepositoryImpl(
 ) : AppRepository {
 
     // VIDEO DATA
-    override suspend fun channelDetail(
+    override suspend fun getVideoList(
         channelId: String,
         pageToken: Int
     ): Result<Failure, VideoListResponse> {
@@ -36,36 +36,36 @@ internal class RepositoryImpl(
             .map(ChannelDetailMapper)
     }
 
-    override suspend fun setup(): Result<Failure, AppInfoResponse> {
+    override suspend fun getAppInfo(): Result<Failure, AppInfoResponse> {
         // When the response reports success, the listener is set from the first data entry before
         // mapping. A success response with null or empty data throws here instead of returning a
         // Failure.
         return remoteDataSource.fetchStartup()
             .map { response ->
-                if (response.success) localDataSource.setListener(response.data!![0].app)
+                if (response.isSuccess) localDataSource.setListener(response.data!![0].app)
                 // The domain value is returned whether or not success was set. Only the listener
                 // step depends on it.
                 response.toDomain()
             }
     }
 
-    override suspend fun channel(): Result<Failure, ChannelsResponse> {
+    override suspend fun getChannels(): Result<Failure, ChannelsResponse> {
         return remoteDataSource.fetchStart()
             .map(ChannelMapper)
     }
 
-    override suspend fun home(): Result<Failure, HomeResponse> {
+    override suspend fun getHome(): Result<Failure, HomeResponse> {
         return remoteDataSource.fetchHome()
             .map(ItemDetailMapper)
     }
 
-    override suspend fun suggest(query: String): Result<Failure, SuggestResponse> {
+    override suspend fun getSuggestions(query: String): Result<Failure, SuggestResponse> {
         return remoteDataSource.fetchChannel(query)
             .map(SuggestMapper)
     }
 
 
-    override suspend fun feeds(): Result<Failure, FeedResponse> {
+    override suspend fun getFeed(): Result<Failure, FeedResponse> {
         return remoteDataSource.fetchFeeds()
             .map(FeedMapper)
     }

@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.api.model.SuggestListResponse
+import app.api.model.SuggestResponse as SuggestListResponse
 import app.data.model.SuggestResponse
 
 /**

@@ -1,7 +1,10 @@
 package app.data.repository2;
 
+import app.data.model.FeedResponse;
 import app.data.repository.AppRepository;
 import app.domain.usecase.UseCase;
+import app.video.core.base.error.Failure;
+import app.video.core.base.result.Result;
 
 import i.r.b.i_2;
 
@@ -11,7 +14,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Has no input. params is cast to Unit and then not used.
  */
-public final class GetFeedUseCase extends UseCase {
+public final class GetFeedUseCase extends UseCase<FeedResponse, Object> {
     public final AppRepository repository;
 
     public GetFeedUseCase(AppRepository repository) {
@@ -20,7 +23,7 @@ public final class GetFeedUseCase extends UseCase {
     }
 
     @Override
-    public Object execute(Object params, Continuation continuation) {
+    public Object execute(Object params, Continuation<? super Result<? extends Failure, ? extends FeedResponse>> continuation) {
         // Any non-Unit, non-null argument throws ClassCastException here.
         Unit unit = (Unit) params;
         return this.repository.getFeed(continuation);

@@ -1,7 +1,10 @@
 package app.data.repository2;
 
+import app.data.model.HomeResponse;
 import app.data.repository.AppRepository;
 import app.domain.usecase.UseCase;
+import app.video.core.base.error.Failure;
+import app.video.core.base.result.Result;
 
 import i.r.b.i_2;
 
@@ -11,7 +14,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Has no input. params must be Unit or null and is then ignored.
  */
-public final class GetHomeUseCase extends UseCase {
+public final class GetHomeUseCase extends UseCase<HomeResponse, Object> {
     public final AppRepository repository;
 
     public GetHomeUseCase(AppRepository repository) {
@@ -20,7 +23,7 @@ public final class GetHomeUseCase extends UseCase {
     }
 
     @Override
-    public Object execute(Object params, Continuation continuation) {
+    public Object execute(Object params, Continuation<? super Result<? extends Failure, ? extends HomeResponse>> continuation) {
         Unit unit = (Unit) params;
         return this.repository.getHome(continuation);
     }

@@ -1,7 +1,10 @@
 package app.data.repository2;
 
+import app.data.model.SuggestResponse;
 import app.data.repository.AppRepository;
 import app.domain.usecase.UseCase;
+import app.video.core.base.error.Failure;
+import app.video.core.base.result.Result;
 
 import i.r.b.i_2;
 
@@ -10,7 +13,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Turns a SuggestionsParams into a repository suggestion lookup.
  */
-public final class GetSuggestionsUseCase extends UseCase {
+public final class GetSuggestionsUseCase extends UseCase<SuggestResponse, Object> {
     public final AppRepository repository;
 
     public GetSuggestionsUseCase(AppRepository repository) {
@@ -28,7 +31,7 @@ public final class GetSuggestionsUseCase extends UseCase {
     }
 
     @Override
-    public Object execute(Object params, Continuation continuation) {
+    public Object execute(Object params, Continuation<? super Result<? extends Failure, ? extends SuggestResponse>> continuation) {
         // A wrong type throws ClassCastException. A null passes the cast and is rejected below, so
         // getSuggestions always receives a channelId that was passed to i_2.e.
         SuggestionsParams suggestionsParams = (SuggestionsParams) params;

@@ -1,7 +1,10 @@
 package app.data.repository2;
 
+import app.data.model.VideoListResponse;
 import app.data.repository.AppRepository;
 import app.domain.usecase.UseCase;
+import app.video.core.base.error.Failure;
+import app.video.core.base.result.Result;
 
 import i.r.b.i_2;
 
@@ -10,7 +13,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Turns a VideoListParams into a repository video-list call.
  */
-public final class GetVideoListUseCase extends UseCase {
+public final class GetVideoListUseCase extends UseCase<VideoListResponse, Object> {
     public final AppRepository repository;
 
     public GetVideoListUseCase(AppRepository repository) {
@@ -30,7 +33,7 @@ public final class GetVideoListUseCase extends UseCase {
     }
 
     @Override
-    public Object execute(Object params, Continuation continuation) {
+    public Object execute(Object params, Continuation<? super Result<? extends Failure, ? extends VideoListResponse>> continuation) {
         // A non-VideoListParams argument fails here with ClassCastException. A null passes the
         // cast and is rejected just below.
         VideoListParams videoListParams = (VideoListParams) params;

@@ -1,7 +1,10 @@
 package app.data.repository2;
 
+import app.data.model.SearchResponse;
 import app.data.repository.AppRepository;
 import app.domain.usecase.UseCase;
+import app.video.core.base.error.Failure;
+import app.video.core.base.result.Result;
 
 import i.r.b.i_2;
 
@@ -10,7 +13,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Turns a SearchParams into a repository search.
  */
-public final class SearchUseCase extends UseCase {
+public final class SearchUseCase extends UseCase<SearchResponse, Object> {
     public final AppRepository repository;
 
     public SearchUseCase(AppRepository repository) {
@@ -28,7 +31,7 @@ public final class SearchUseCase extends UseCase {
     }
 
     @Override
-    public Object execute(Object params, Continuation continuation) {
+    public Object execute(Object params, Continuation<? super Result<? extends Failure, ? extends SearchResponse>> continuation) {
         // A wrong type throws ClassCastException. A null passes the cast and is rejected below, so
         // a query is always present when search is called.
         SearchParams searchParams = (SearchParams) params;

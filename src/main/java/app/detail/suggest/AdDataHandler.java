@@ -1,5 +1,7 @@
 package app.detail.suggest;
 
+import com.mirivia.monsterschoolallepisode.mvvm.detail.DetailActivity;
+
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Handler;
@@ -52,7 +54,7 @@ public final class AdDataHandler extends FunctionReferenceImpl implements Functi
             if (binding != null) {
                 // Uses the container's real width when it is laid out; a zero width keeps the full
                 // screen width.
-                float f = binding.container.getWidth();
+                float f = binding.coordinator.getWidth();
                 if (!(f == 0.0f)) {
                     outMetrics.widthPixels = (int) f;
                 }

@@ -1,5 +1,7 @@
 package app.detail.suggest;
 
+import com.mirivia.monsterschoolallepisode.mvvm.detail.DetailActivity;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;

@@ -68,7 +68,7 @@ public final class DetailViewModel extends BaseViewModel {
     public final Job setList(boolean isInList) {
         // Publishes whether the current item is in the playlist.
         @DebugMetadata(c = "com.mirivia.monsterschoolallepisode.mvvm.detail.DetailViewModel$setList$1", f = "DetailViewModel.kt", l = {}, m = "invokeSuspend")
-        final class SetListCoroutine extends SuspendLambda implements Function2 {
+        final class SetListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public Object invoke(Object scope, Object completion) {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;

@@ -1,5 +1,7 @@
 package app.detail.suggest;
 
+import com.mirivia.monsterschoolallepisode.mvvm.detail.DetailActivity;
+
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 

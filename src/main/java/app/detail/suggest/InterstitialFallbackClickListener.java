@@ -1,5 +1,7 @@
 package app.detail.suggest;
 
+import com.mirivia.monsterschoolallepisode.mvvm.detail.DetailActivity;
+
 import android.view.View;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;

@@ -1,5 +1,7 @@
 package app.detail.suggest;
 
+import com.mirivia.monsterschoolallepisode.mvvm.detail.DetailActivity;
+
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;

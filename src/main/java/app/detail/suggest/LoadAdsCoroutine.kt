@@ -2,6 +2,8 @@ package app.detail.suggest
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun loadAdsCoroutine(viewModel: DetailViewModel) {
     val adData = withContext(Dispatchers.IO) {
@@ -9,4 +11,12 @@ suspend fun loadAdsCoroutine(viewModel: DetailViewModel) {
         viewModel.repository.getSettings()
     }
     viewModel.mutableAdData.value = adData
+}
+
+/** Runs loadAdsCoroutine (launched from Java). */
+class LoadAdsCoroutine(
+    private val viewModel: DetailViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadAdsCoroutine(viewModel)
 }

@@ -2,6 +2,8 @@ package app.detail.suggest
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun loadPlayerCoroutine(viewModel: DetailViewModel) {
     val playerData = withContext(Dispatchers.IO) {
@@ -9,4 +11,12 @@ suspend fun loadPlayerCoroutine(viewModel: DetailViewModel) {
         viewModel.repository.getUserProfile()
     }
     viewModel.mutablePlayerData.value = playerData
+}
+
+/** Runs loadPlayerCoroutine (launched from Java). */
+class LoadPlayerCoroutine(
+    private val viewModel: DetailViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadPlayerCoroutine(viewModel)
 }

@@ -1,5 +1,7 @@
 package app.detail.suggest;
 
+import com.mirivia.monsterschoolallepisode.mvvm.detail.DetailActivity;
+
 import app.databinding.ActivityDetailBinding;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.detail.suggest;
 
+import com.mirivia.monsterschoolallepisode.mvvm.detail.DetailActivity;
+
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -47,7 +49,7 @@ public final class PlaylistClickListener implements View.OnClickListener {
                 activity.getViewModel().setList(false);
                 ActivityDetailBinding binding = activity.binding;
                 if (binding != null) {
-                    CoordinatorLayout coordinator = binding.container;
+                    CoordinatorLayout coordinator = binding.coordinator;
                     Intrinsics.checkNotNullExpressionValue(coordinator, "binding.container");
                     String string = activity.getString(R.string.txt_removed_from_playlist);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.txt_removed_from_playlist)");
@@ -70,7 +72,7 @@ public final class PlaylistClickListener implements View.OnClickListener {
                 activity.getViewModel().setList(true);
                 ActivityDetailBinding binding = activity.binding;
                 if (binding != null) {
-                    CoordinatorLayout coordinator = binding.container;
+                    CoordinatorLayout coordinator = binding.coordinator;
                     Intrinsics.checkNotNullExpressionValue(coordinator, "binding.container");
                     String string = activity.getString(R.string.txt_added_to_playlist);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.txt_added_to_playlist)");

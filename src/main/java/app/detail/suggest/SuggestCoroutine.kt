@@ -1,6 +1,6 @@
 package app.detail.suggest
 
-import app.data.repository2.SuggestionsParams
+import app.data.repository2.GetSuggestionsUseCase.SuggestionsParams
 import app.feed.adapter.video.VideoListItem
 import app.ui.base.ListItem
 import kotlinx.coroutines.Dispatchers
@@ -36,15 +36,15 @@ internal class SuggestCoroutine(
                     suggests.forEach {
                         itemSuggests.add(
                             VideoListItem(
-                                id = it.position,
-                                videoId = it.id,
-                                videoTitle = it.title,
-                                videoDescription = it.description,
-                                videoThumnail = it.thumbnail,
-                                videoDuration = it.duration,
-                                videoTags = it.tags,
-                                videoPublished = it.publishedAt,
-                                videoChannel = it.channelId
+                                it.position,
+                                it.id,
+                                it.title,
+                                it.description,
+                                it.thumbnail,
+                                it.duration,
+                                it.tags,
+                                it.publishedAt,
+                                it.channelId
                             )
                         )
                     }

@@ -1,5 +1,7 @@
 package app.detail.suggest;
 
+import com.mirivia.monsterschoolallepisode.mvvm.detail.DetailActivity;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -24,7 +26,7 @@ public final class VideoListHandler extends Lambda implements Function1 {
         // A null list throws here rather than clearing the adapter.
         Intrinsics.checkNotNullParameter(list, "it");
         DetailActivity detailActivity = this.activity;
-        detailActivity.adapter.submitList(list);
+        detailActivity.adapter.setItems(list);
         return Unit.INSTANCE;
     }
 }

@@ -28,9 +28,11 @@ public final class RetrofitProvider extends i.r.b.j_2 implements i.r.a.p {
         m.w platform = m.w.a;
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
-        Objects.requireNonNull("https://videos-api.example/ytvideos/api/v1/", "baseUrl == null");
+        // The system property "api.base.url" points the app at another API server.
+        String apiUrl = System.getProperty("api.base.url", "https://videos-api.example/ytvideos/api/v1/");
+        Objects.requireNonNull(apiUrl, "baseUrl == null");
         j.x.a urlBuilder = new j.x.a();
-        urlBuilder.c(null, "https://videos-api.example/ytvideos/api/v1/");
+        urlBuilder.c(null, apiUrl);
         j.x baseUrl = urlBuilder.a();
         Objects.requireNonNull(baseUrl, "baseUrl == null");
         List<String> pathSegments = baseUrl.g;

@@ -25,7 +25,7 @@ public final class NativeAdBinder implements c.e.b.b.a.b0.b.c_2 {
         // The binding or template may be absent, in which case the delivered ad is dropped without
         // being shown.
         if (binding != null) {
-            TemplateView template = binding.template;
+            TemplateView template = binding.templateView;
             if (template != null) {
                 template.setStyles(styles);
                 template.setNativeAd(ad);

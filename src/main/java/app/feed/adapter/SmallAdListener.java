@@ -24,7 +24,7 @@ public final class SmallAdListener extends c.e.b.b.a.c_2 {
         if (binding == null) {
             container = null;
         } else {
-            container = binding.container;
+            container = binding.root;
         }
         if (container != null) {
             // 0 is View.VISIBLE.

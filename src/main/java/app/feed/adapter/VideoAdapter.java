@@ -61,10 +61,10 @@ public final class VideoAdapter extends BaseAdapter {
         if (item instanceof VideoListItem && holder instanceof VideoViewHolder) {
             BindingViewHolder videoHolder = (VideoViewHolder) holder;
             VideoListItem video = (VideoListItem) item;
-            videoHolder.setViewModel(video);
+            videoHolder.bind(video);
             StatsBinding binding = (StatsBinding) videoHolder.getBinding();
             if (binding != null) {
-                ViewGroup container = binding.container;
+                ViewGroup container = binding.root;
                 if (container != null) {
                     // A new click listener is attached on every bind so the click carries the item
                     // now shown in this recycled row.
@@ -76,7 +76,7 @@ public final class VideoAdapter extends BaseAdapter {
             // view loads a new ad.
             NativeAdViewHolder adHolder = (NativeAdViewHolder) holder;
             NativeAdItem adItem = (NativeAdItem) item;
-            adHolder.setViewModel(adItem);
+            adHolder.bind(adItem);
             Context context = adHolder.b.getContext();
             String unit = adItem.unit;
             n.f(context, "context cannot be null");

@@ -6,13 +6,13 @@ import app.databinding.ProfileBinding;
 import app.ui.base.BindingViewHolder;
 import app.ui.base.ListItem;
 
-public final class LargeNativeViewHolder extends BindingViewHolder<ProfileBinding> {
+public final class LargeNativeViewHolder extends BindingViewHolder<ProfileBinding, ListItem> {
     public LargeNativeViewHolder(View view) {
         super(view);
     }
 
     @Override
-    public void bindViewModel(ListItem viewModel) {
+    public void onBind(ListItem viewModel) {
         // Throws ClassCastException if any other ListItem reaches this holder.
         LargeNativeItem item = (LargeNativeItem) viewModel;
         ProfileBinding binding = getBinding();
@@ -23,6 +23,6 @@ public final class LargeNativeViewHolder extends BindingViewHolder<ProfileBindin
     }
 
     public interface ItemClickListener {
-        void onItemClickListener(LargeNativeItem profileModel);
+        void onItemClick(LargeNativeItem profileModel);
     }
 }

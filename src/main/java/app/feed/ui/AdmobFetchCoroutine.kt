@@ -2,6 +2,8 @@ package app.feed.ui
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun loadAdmob(viewModel: FeedViewModel) {
     // Settings are read off the main thread, then published on the caller's context.
@@ -9,4 +11,12 @@ internal suspend fun loadAdmob(viewModel: FeedViewModel) {
         viewModel.repository.getSettings()
     }
     viewModel.mutableAdmobData.value = data
+}
+
+/** Runs loadAdmob (launched from Java). */
+internal class AdmobFetchCoroutine(
+    private val viewModel: FeedViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadAdmob(viewModel)
 }

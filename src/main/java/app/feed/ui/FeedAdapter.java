@@ -45,10 +45,10 @@ public final class FeedAdapter extends BaseAdapter {
         if (item instanceof VideoEntry && holder instanceof VideoViewHolder) {
             VideoViewHolder videoHolder = (VideoViewHolder) holder;
             VideoEntry entry = (VideoEntry) item;
-            videoHolder.setViewModel(entry);
+            videoHolder.bind(entry);
             DetailItemBinding binding = (DetailItemBinding) videoHolder.getBinding();
             if (binding != null) {
-                ViewGroup root = binding.getRoot();
+                ViewGroup root = binding.root;
                 if (root != null) {
                     // A new listener is attached on every bind, replacing the one from the row's
                     // previous item.
@@ -58,7 +58,7 @@ public final class FeedAdapter extends BaseAdapter {
         } else if (item instanceof LargeNativeAdItem && holder instanceof LargeNativeAdViewHolder) {
             LargeNativeAdViewHolder adHolder = (LargeNativeAdViewHolder) holder;
             LargeNativeAdItem adItem = (LargeNativeAdItem) item;
-            adHolder.setViewModel(adItem);
+            adHolder.bind(adItem);
 
             // A fresh loader and request are made on every bind of an ad row, including when a
             // recycled view scrolls back in.

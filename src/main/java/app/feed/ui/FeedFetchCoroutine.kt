@@ -5,6 +5,8 @@ import app.ui.base.ListItem
 import app.video.VideoEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Sets the loading flag before the IO call. Only the success branch clears it here; failures go to
@@ -13,7 +15,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun loadFeed(viewModel: FeedViewModel, unit: String?) {
     viewModel.loadingData.value = true
     val result = withContext(Dispatchers.IO) {
-        viewModel.feedUseCase.execute()
+        viewModel.feedUseCase.execute(null)
     }
     result.fold(
         viewModel::handleFailure
@@ -46,4 +48,13 @@ internal suspend fun loadFeed(viewModel: FeedViewModel, unit: String?) {
             viewModel.mutableItems.value = list
         }
     }
+}
+
+/** Runs loadFeed (launched from Java). */
+internal class FeedLoadCoroutine(
+    private val viewModel: FeedViewModel,
+    private val unit: String?,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadFeed(viewModel, unit)
 }

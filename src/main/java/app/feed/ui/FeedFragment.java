@@ -46,11 +46,11 @@ public final class FeedFragment extends Fragment implements VideoViewHolder.Vide
     @Override
     public void onVideoSelected(VideoEntry viewModel) {
         // Copies every field needed by the detail screen into a VideoInfo.
-        VideoInfo itemLarge = new VideoInfo(viewModel.id, viewModel.title, viewModel.description, viewModel.thumb,
-                viewModel.channelId, viewModel.channelTitle, viewModel.publishedAt, viewModel.duration, viewModel.viewCount);
+        VideoInfo itemLarge = new VideoInfo(viewModel.position, viewModel.videoId, viewModel.title, viewModel.description,
+                viewModel.thumbnail, viewModel.duration, viewModel.viewCount, viewModel.publishedDate, viewModel.channelId);
         Context context = getContext();
         // With no attached context a null intent is passed to startActivity.
-        startActivity(context == null ? null : DetailActivity.intent(context, itemLarge));
+        startActivity(context == null ? null : DetailActivity.newIntent(context, itemLarge));
     }
 
     @Override

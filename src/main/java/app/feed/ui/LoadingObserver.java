@@ -19,7 +19,7 @@ public final class LoadingObserver implements Function1<Boolean, Unit> {
         boolean booleanValue = loading;
         ProgressListBinding binding = fragment._binding;
         // Assumes the view binding still exists; after onDestroyView it is null.
-        binding.progressView.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
+        binding.progressBar.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public final class NativeAdBinder implements NativeAd.OnNativeAdLoadedListener {
         // The cast assumes the holder was inflated from the native ad template layout.
         AdItemBinding binding = (AdItemBinding) holder.getBinding();
         if (binding != null) {
-            TemplateView template = binding.template;
+            TemplateView template = binding.adTemplate;
             // Nothing is shown when the binding or template is absent; the ad is then dropped.
             if (template != null) {
                 template.setStyles(styles);

@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler for one "latest" row; it captures the adapter and the item bound at bind time.
  */
 public final class LatestClickListener implements View.OnClickListener {
-    public final HomeAdapter adapter;
+    public final SectionItemAdapter adapter;
     public final LatestItem item;
 
-    public LatestClickListener(HomeAdapter homeAdapter, LatestItem latestItem) {
+    public LatestClickListener(SectionItemAdapter homeAdapter, LatestItem latestItem) {
         this.adapter = homeAdapter;
         this.item = latestItem;
     }
 
     @Override
     public final void onClick(View view) {
-        HomeAdapter adapter = this.adapter;
+        SectionItemAdapter adapter = this.adapter;
         LatestItem item = this.item;
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");

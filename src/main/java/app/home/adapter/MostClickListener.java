@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler for one "most" row; it captures the adapter and the item bound at bind time.
  */
 public final class MostClickListener implements View.OnClickListener {
-    public final HomeAdapter adapter;
+    public final SectionItemAdapter adapter;
     public final MostItem item;
 
-    public MostClickListener(HomeAdapter homeAdapter, MostItem mostItem) {
+    public MostClickListener(SectionItemAdapter homeAdapter, MostItem mostItem) {
         this.adapter = homeAdapter;
         this.item = mostItem;
     }
 
     @Override
     public final void onClick(View view) {
-        HomeAdapter adapter = this.adapter;
+        SectionItemAdapter adapter = this.adapter;
         MostItem item = this.item;
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds a HomeSection to a ListScreenBinding through its view state.
  */
-public final class SectionViewHolder extends BindingViewHolder<HomeSection> {
+public final class SectionViewHolder extends BindingViewHolder<ListScreenBinding, HomeSection> {
 
     /**
      * Callback for clicks on either kind of row inside a section.
@@ -28,7 +28,7 @@ public final class SectionViewHolder extends BindingViewHolder<HomeSection> {
     }
 
     @Override
-    public void bindItem(HomeSection item) {
+    public void onBind(HomeSection item) {
         HomeSection viewModel = item;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ListScreenBinding binding = (ListScreenBinding)getBinding();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds a LatestItem to a SummaryBinding.
  */
-public final class LatestViewHolder extends BindingViewHolder<LatestItem> {
+public final class LatestViewHolder extends BindingViewHolder<SummaryBinding, LatestItem> {
 
     public interface LatestItemClickListener {
         void onLatestItemClicked(LatestItem latestItem);
@@ -22,7 +22,7 @@ public final class LatestViewHolder extends BindingViewHolder<LatestItem> {
     }
 
     @Override
-    public void bindItem(LatestItem item) {
+    public void onBind(LatestItem item) {
         LatestItem viewModel = item;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         SummaryBinding binding = (SummaryBinding)getBinding();

@@ -2,7 +2,7 @@ package app.home.most;
 
 import android.view.View;
 
-import app.databinding.ItemDetailBinding;
+import app.databinding.ItemSummaryBinding;
 import app.ui.base.BindingViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds a MostItem to an ItemDetailBinding.
  */
-public final class MostViewHolder extends BindingViewHolder<MostItem> {
+public final class MostViewHolder extends BindingViewHolder<ItemSummaryBinding, MostItem> {
 
     public interface MostItemClickListener {
         void onMostItemClicked(MostItem mostItem);
@@ -22,9 +22,9 @@ public final class MostViewHolder extends BindingViewHolder<MostItem> {
     }
 
     @Override
-    public void bindItem(MostItem viewModel) {
+    public void onBind(MostItem viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        ItemDetailBinding detailBinding = (ItemDetailBinding)getBinding();
+        ItemSummaryBinding detailBinding = (ItemSummaryBinding)getBinding();
         // With no binding the item is not shown and no error is raised.
         if (detailBinding != null) {
             detailBinding.setItem(viewModel);

@@ -16,7 +16,7 @@ public final class VideoViewHolder extends BindingViewHolder {
     }
 
     @Override
-    public void bind(ListItem viewModel) {
+    public void onBind(ListItem viewModel) {
         // Cast fails with ClassCastException if the adapter hands this holder any other ListItem.
         VideoItem model = (VideoItem) viewModel;
         Object binding = this.getBinding();

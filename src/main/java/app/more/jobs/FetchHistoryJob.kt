@@ -3,8 +3,14 @@ package app.more.jobs
 import app.ui.base.ListItem
 import app.ui.library.smallitem.SmallItem
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class FetchHistoryJob(private val viewModel: MoreViewModel) {
+class FetchHistoryJob(private val viewModel: LibraryViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: LibraryViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = fetchHistory()
+
     suspend fun fetchHistory() {
         // Suspends for as long as the flow keeps emitting, and rebuilds the whole list on each
         // emission.
@@ -15,14 +21,14 @@ class FetchHistoryJob(private val viewModel: MoreViewModel) {
             listResource.forEach { entity ->
                 smallItems.add(
                     SmallItem(
-                        entity.index,
-                        entity.videoIds ?: "",
+                        entity.id,
+                        entity.ids ?: "",
                         entity.title ?: "",
                         entity.description ?: "",
-                        entity.thumbnail ?: "",
+                        entity.thumb ?: "",
                         entity.duration ?: "",
-                        entity.label ?: "",
-                        entity.publishedAt ?: "",
+                        entity.tags ?: "",
+                        entity.published ?: "",
                         entity.channelId ?: ""
                     )
                 )

@@ -6,12 +6,19 @@ import app.ui.library.moreitem.MoreItem
 import com.mirivia.monsterschoolallepisode.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class FetchMoreJob(
-    private val viewModel: MoreViewModel,
+    private val viewModel: LibraryViewModel,
     private val context: Context,
     private val darkTheme: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: LibraryViewModel, context: Context, darkTheme: Boolean, completion: Continuation<*>?) :
+        this(viewModel, context, darkTheme)
+
+    override suspend fun invoke(scope: CoroutineScope) = fetchMore()
+
     suspend fun fetchMore() {
         val moreItems = ArrayList<ListItem>()
         // String lookups run on IO. The list is published only after this block returns, back on

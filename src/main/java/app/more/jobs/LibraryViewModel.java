@@ -1,5 +1,7 @@
 package app.more.jobs;
 
+import android.content.Context;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -30,5 +32,12 @@ public final class LibraryViewModel extends BaseViewModel {
         this.moreItems = this.mutableMoreItems;
         // History loading starts as soon as the view model is built, before any observer attaches.
         c.a.a.b.F(g.i.b.f.K(this), null, 0, new FetchHistoryJob(this, null), 3, null);
+    }
+
+    /**
+     * Builds the settings rows, the dark-theme switch showing isChecked.
+     */
+    public final void applyDarkMode(Context context, boolean isChecked) {
+        c.a.a.b.F(g.i.b.f.K(this), null, 0, new FetchMoreJob(this, context, isChecked, null), 3, null);
     }
 }

@@ -31,7 +31,7 @@ class MoreFragment : Fragment(), SmallItemViewHolder.ItemSelectListener,
     MoreItemViewHolder.MoreItemListener {
 
     private var binding: FragmentMoreBinding? = null
-    private val viewModel: LibraryViewModel by viewModel()
+    val viewModel: LibraryViewModel by viewModel()
     private val historyAdapter = SmallItemAdapter()
     private val settingsAdapter = MoreItemAdapter()
     private fun openUrl(link: String) {
@@ -64,19 +64,19 @@ class MoreFragment : Fragment(), SmallItemViewHolder.ItemSelectListener,
 
     private fun setDarkMode(isChecked: Boolean) {
             val context = context ?: return
-            viewModel.applyDarkMode(context, isChecked = isChecked)
+            viewModel.applyDarkMode(context, isChecked)
 
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         // History and settings lists are pushed straight into their adapters on every change.
-        viewModel.items.observe(this) { data ->
-            historyAdapter.submitList(data)
+        viewModel.smallItems.observe(this) { data ->
+            historyAdapter.setItems(data)
         }
 
         viewModel.moreItems.observe(this) { data ->
-            settingsAdapter.submitList(data)
+            settingsAdapter.setItems(data)
         }
         // The theme key doubles as the preferences file name. A missing or empty value means light
         // mode; an unrecognised value leaves the current mode untouched.
@@ -190,7 +190,7 @@ class MoreFragment : Fragment(), SmallItemViewHolder.ItemSelectListener,
                     getString(R.string.txt_yes),
                     PlaylistDeleteListener(this)
                 )
-                builder.setNegativeButton(getString(R.string.txt_no), HistoryDismissListener)
+                builder.setNegativeButton(getString(R.string.txt_no), HistoryDismissListener.INSTANCE)
                 builder.create()
                 builder.show()
             }
@@ -201,7 +201,7 @@ class MoreFragment : Fragment(), SmallItemViewHolder.ItemSelectListener,
                     getString(R.string.txt_yes),
                     HistoryDeleteListener(this)
                 )
-                builder.setNegativeButton(getString(R.string.txt_no), PlaylistDismissListener)
+                builder.setNegativeButton(getString(R.string.txt_no), PlaylistDismissListener.INSTANCE)
                 builder.create()
                 builder.show()
             }

@@ -22,7 +22,7 @@ public final class MoreItemAdapter extends BaseAdapter {
         if (item instanceof MoreItem && holder instanceof MoreItemViewHolder) {
             BindingViewHolder tmp = (MoreItemViewHolder) holder;
             MoreItem tmp2 = (MoreItem) item;
-            tmp.bindItem(tmp2);
+            tmp.bind(tmp2);
 
             SettingsSwitchBinding binding = (SettingsSwitchBinding) tmp.getBinding();
             if (binding != null) {

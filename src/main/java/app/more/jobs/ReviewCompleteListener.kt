@@ -19,7 +19,7 @@ class ReviewCompleteListener(
             // The fragment must still be attached to a MainActivity here, or this cast throws.
             val activity = fragment.activity as MainActivity
             val flow = reviewManager.launchReviewFlow(activity, reviewInfo)
-            flow.addOnCompleteListener(ReviewFlowCompleteListener)
+            flow.addOnCompleteListener(ReviewFlowCompleteListener.INSTANCE)
         }
     }
 }

@@ -20,7 +20,7 @@ public final class SmallItemAdapter extends BaseAdapter {
         if (item instanceof SmallItem && holder instanceof SmallItemViewHolder) {
             BindingViewHolder tmp = (SmallItemViewHolder) holder;
             SmallItem tmp2 = (SmallItem) item;
-            tmp.bindItem(tmp2);
+            tmp.bind(tmp2);
             // The binding can be null, in which case no click handler is attached.
             ItemCompactBinding binding = (ItemCompactBinding) tmp.getBinding();
             if (binding != null) {

@@ -8,15 +8,15 @@ import app.api.model.ResultResponse;
 import app.api.model.SuggestResponse;
 import app.api.model.VideoListResponse;
 
-import i.p.d;
+import kotlin.coroutines.Continuation;
 
-import m.h0.c_2;
-import m.h0.e_2;
-import m.h0.f_2;
-import m.h0.i_2;
-import m.h0.o;
-import m.h0.t;
-import m.z;
+import retrofit2.Response;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * Every call sends the same two headers, "x-identifier-app" and "x-origin-app", so callers must
@@ -24,34 +24,34 @@ import m.z;
  */
 public interface ApiService {
 
-    @o("suggestions")
-    @e_2
-    Object getSuggestions(@i_2("x-identifier-app") String idd, @i_2("x-origin-app") String ori, @c_2("channel_id") String channelID, d<? super z<SuggestResponse>> continuation);
+    @POST("suggestions")
+    @FormUrlEncoded
+    Object getSuggestions(@Header("x-identifier-app") String idd, @Header("x-origin-app") String ori, @Field("channel_id") String channelID, Continuation<? super Response<SuggestResponse>> continuation);
 
-    @o("feeds")
-    Object getFeeds(@i_2("x-identifier-app") String idd, @i_2("x-origin-app") String ori, d<? super z<FeedResponse>> continuation);
+    @POST("feeds")
+    Object getFeeds(@Header("x-identifier-app") String idd, @Header("x-origin-app") String ori, Continuation<? super Response<FeedResponse>> continuation);
 
     /**
      * The channel id goes in the annotated parameter, while the page number is sent separately as
      * the "page" query value.
      */
-    @o("channel")
-    @e_2
-    Object getChannelPage(@i_2("x-identifier-app") String idd, @i_2("x-origin-app") String ori, @c_2("channel_id") String channelID, @t("page") int page, d<? super z<VideoListResponse>> continuation);
+    @POST("channel")
+    @FormUrlEncoded
+    Object getChannelPage(@Header("x-identifier-app") String idd, @Header("x-origin-app") String ori, @Field("channel_id") String channelID, @Query("page") int page, Continuation<? super Response<VideoListResponse>> continuation);
 
-    @f_2("start")
-    Object getStart(@i_2("x-identifier-app") String idd, @i_2("x-origin-app") String ori, d<? super z<AppConfigResponse>> continuation);
+    @GET("start")
+    Object getStart(@Header("x-identifier-app") String idd, @Header("x-origin-app") String ori, Continuation<? super Response<AppConfigResponse>> continuation);
 
-    @f_2("channel")
-    Object getChannel(@i_2("x-identifier-app") String idd, @i_2("x-origin-app") String ori, d<? super z<ChannelResponse>> continuation);
+    @GET("channel")
+    Object getChannel(@Header("x-identifier-app") String idd, @Header("x-origin-app") String ori, Continuation<? super Response<ChannelResponse>> continuation);
 
     /**
      * The search text is sent as the "query" query value rather than in a body.
      */
-    @o("search")
-    Object search(@i_2("x-identifier-app") String idd, @i_2("x-origin-app") String ori, @t("query") String q, d<? super z<ResultResponse>> continuation);
+    @POST("search")
+    Object search(@Header("x-identifier-app") String idd, @Header("x-origin-app") String ori, @Query("query") String q, Continuation<? super Response<ResultResponse>> continuation);
 
-    @f_2("home2")
-    Object getHome(@i_2("x-identifier-app") String idd, @i_2("x-origin-app") String ori, d<? super z<BannerResponse>> continuation);
+    @GET("home2")
+    Object getHome(@Header("x-identifier-app") String idd, @Header("x-origin-app") String ori, Continuation<? super Response<BannerResponse>> continuation);
 
 }

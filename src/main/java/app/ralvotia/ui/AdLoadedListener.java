@@ -22,7 +22,7 @@ public final class AdLoadedListener extends AdListener {
     @Override
     public void onAdLoaded() {
         TemplateBinding binding = holder.getBinding();
-        ViewGroup container = binding == null ? null : binding.container;
+        ViewGroup container = binding == null ? null : binding.root;
         // Skipped when the holder's binding is gone.
         if(container != null){
             container.setVisibility(View.VISIBLE);

@@ -60,7 +60,7 @@ public final class ChannelAdapter extends BaseAdapter {
             Context context = adHolder.itemView.getContext();
             // A fresh ad request is made on every bind, including rebinds after scrolling, so the
             // same slot may load several ads.
-            AdLoader adLoader = new AdLoader.Builder(context, adItem.unitId)
+            AdLoader adLoader = new AdLoader.Builder(context, adItem.unit)
                     .withAdListener(new AdLoadedListener(adHolder))
                     .forNativeAd(new TemplateAdBinder(adHolder))
                     .build();

@@ -2,11 +2,16 @@ package app.ralvotia.ui
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Loads settings once off the main thread and exposes them as ad data.
  */
-internal class GetAdmobCoroutine(private val viewModel: RalvoTiaViewModel) {
+internal class GetAdmobCoroutine(private val viewModel: RalvoTiaViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: RalvoTiaViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val data = withContext(Dispatchers.IO) {

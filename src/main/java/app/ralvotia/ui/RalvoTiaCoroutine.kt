@@ -5,11 +5,16 @@ import app.feed.largead.LargeNativeItem
 import app.ui.base.ListItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class RalvoTiaCoroutine(
     private val viewModel: RalvoTiaViewModel,
     private val unit: String?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: RalvoTiaViewModel, unit: String?, completion: Continuation<*>?) : this(viewModel, unit)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Same flow as the suggestion lookup: loading flag, IO call, then the list is built on the
@@ -19,7 +24,7 @@ internal class RalvoTiaCoroutine(
         viewModel.loadingData.value = true
 
         withContext(Dispatchers.IO) {
-            viewModel.useCase.execute()
+            viewModel.useCase.execute(null)
         }
             .fold(viewModel::handleFailure) {
                 viewModel.loadingData.value = false
@@ -40,11 +45,11 @@ internal class RalvoTiaCoroutine(
                     list.forEach {
                         itemList.add(
                             LargeNativeItem(
-                                id = it.position,
-                                channelId = it.id,
-                                channelTitle = it.title,
-                                channelDesc = it.description,
-                                channelThumb = it.thumbnail
+                                it.position,
+                                it.id,
+                                it.title,
+                                it.description,
+                                it.thumbnail
                             )
                         )
                     }

@@ -54,7 +54,7 @@ public final class RalvoTiaFragment extends Fragment implements LargeNativeViewH
             RecyclerView recyclerView = (RecyclerView)view.findViewById(R.id.recyclerView);
             if(recyclerView != null) {
                 binding = new LoadingListBinding((ConstraintLayout)view,progressBar,recyclerView);
-                ConstraintLayout root = binding.root;
+                ConstraintLayout root = binding.rootView;
                 return root;
             }
         }

@@ -8,8 +8,8 @@ import app.api.model.AppConfigResponse;
 
 import e.a.t1.b;
 
-import i.m_2;
-import i.p.d;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -19,33 +19,30 @@ import java.util.List;
  */
 public interface ContentRepository {
 
-    b<Integer> getPageCount();
+    b<Integer> getFavoriteCount();
 
-    b<List<HistoryEntity>> getItemsStream();
+    b<List<HistoryEntity>> getRecentItems();
 
-    b<List<CachedVideoEntity>> getPageStream();
+    b<List<CachedVideoEntity>> getAllItems();
 
-    Object clearCache(d<? super m_2> continuation);
+    Object cleanup(Continuation<? super Unit> continuation);
 
-    Object getLastSession(d<? super AdmobEntity> continuation);
+    Object getAdmobConfig(Continuation<? super AdmobEntity> continuation);
 
-    /**
-     * The page number is passed through as given; no range is checked at this level.
-     */
-    Object getPage(int page, d<? super m_2> continuation);
+    Object deleteItem(int id, Continuation<? super Unit> continuation);
 
-    Object getSettings(d<? super PlayerEntity> continuation);
+    Object getPlayerSettings(Continuation<? super PlayerEntity> continuation);
 
-    Object isItemSaved(int id, d<? super Boolean> continuation);
+    Object isFavoriteItem(int id, Continuation<? super Boolean> continuation);
 
-    Object refresh(d<? super m_2> continuation);
+    Object ad(Continuation<? super Unit> continuation);
 
-    Object saveChannel(CachedVideoEntity cachedVideoEntity, d<? super m_2> continuation);
+    Object saveChannel(CachedVideoEntity cachedVideoEntity, Continuation<? super Unit> continuation);
 
-    Object saveItem(HistoryEntity historyEntity, d<? super m_2> continuation);
+    Object saveItem(HistoryEntity historyEntity, Continuation<? super Unit> continuation);
 
     /**
      * This is the only non-continuation mutator, and it takes the app config object directly.
      */
-    void setListener(AppConfigResponse.Data.AppConfig appConfig);
+    void setListener(AppConfigResponse.AppConfigData.AppConfig appConfig);
 }

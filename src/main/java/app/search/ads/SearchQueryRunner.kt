@@ -2,7 +2,7 @@ package app.search.ads
 
 import app.ui.base.ListItem
 import app.channel.nativead.NativeAdItem
-import app.search.ads.model.SearchItemModel
+import app.video.main.ui.library.search.results.item.SearchItemModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,6 +1,7 @@
 package app.search.ads
 
-import app.base.functional.Result
+import app.video.core.base.error.Failure
+import app.video.core.base.result.Result
 import app.data.model.SearchResponse
 import app.data.repository2.SearchUseCase
 
@@ -8,6 +9,6 @@ class SearchRequestFetch(private val query: String, private val viewModel: Searc
     /**
      * The raw query is wrapped in search params. Failure comes back as a Result, not thrown.
      */
-    suspend fun get(): Result<SearchResponse> =
+    suspend fun get(): Result<Failure, SearchResponse> =
         viewModel.searchUseCase.execute(SearchUseCase.SearchParams(query))
 }

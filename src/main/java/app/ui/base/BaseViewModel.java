@@ -21,7 +21,7 @@ public abstract class BaseViewModel extends z {
         this.loading = liveData;
     }
 
-    public final void onFailure(Failure failure) {
+    public final void handleFailure(Failure failure) {
         i_2.e(failure, "failure");
         this.failureData.h(failure);
         // A failure always ends loading. The error is posted first, then loading is set to false.

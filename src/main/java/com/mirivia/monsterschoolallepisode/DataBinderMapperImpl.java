@@ -116,13 +116,13 @@ public class  DataBinderMapperImpl extends c_2 {
                 }
                 case  8: {
                     if ("layout/item_most_0".equals(tag)) {
-                        return new ItemDetailBindingImpl(bindingComponent, view);
+                        return new ItemSummaryBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for item_most is invalid. Received: " + tag);
                 }
                 case  9: {
                     if ("layout/item_search_0".equals(tag)) {
-                        return new ItemSummaryBindingImpl(bindingComponent, view);
+                        return new ItemDetailBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for item_search is invalid. Received: " + tag);
                 }

@@ -16,7 +16,7 @@ public final class VideoViewHolder extends BindingViewHolder {
     }
 
     @Override
-    public void bindItem(ListItem viewModel) {
+    public void onBind(ListItem viewModel) {
         // Any other ListItem type here throws ClassCastException.
         VideoListItem itemViewModel = (VideoListItem) viewModel;
         StatsBinding binding = (StatsBinding) getBinding();

@@ -22,6 +22,17 @@ public final class MoreItem implements ListItem {
     }
 
     /**
+     * Neither checked nor expanded.
+     */
+    public MoreItem(int index, String title) {
+        this(index, title, false, false);
+    }
+
+    public final MoreItem copy() {
+        return copy(this);
+    }
+
+    /**
      * Returns a new object with the same field values.
      */
     public static final MoreItem copy(MoreItem itemMore) {

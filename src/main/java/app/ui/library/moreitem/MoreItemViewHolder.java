@@ -11,7 +11,7 @@ import app.ui.base.ListItem;
  */
 public final class MoreItemViewHolder extends BindingViewHolder {
     @Override
-    public void bind(ListItem viewModel) {
+    public void onBind(ListItem viewModel) {
         // Throws ClassCastException if given any other ListItem.
         MoreItem moreItem = (MoreItem) viewModel;
         SettingsSwitchBinding binding = (SettingsSwitchBinding) getBinding();

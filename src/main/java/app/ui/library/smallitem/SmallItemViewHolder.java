@@ -11,7 +11,7 @@ import app.ui.base.ListItem;
  */
 public final class SmallItemViewHolder extends BindingViewHolder {
     @Override
-    public void bind(ListItem viewModel) {
+    public void onBind(ListItem viewModel) {
         // Throws ClassCastException if given any other ListItem.
         SmallItem smallItem = (SmallItem) viewModel;
         ItemCompactBinding binding = (ItemCompactBinding) getBinding();

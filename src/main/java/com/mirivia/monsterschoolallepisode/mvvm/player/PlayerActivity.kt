@@ -13,6 +13,7 @@ import c.a.a.a.b.c_2
 import c.a.a.a.b.e_2
 import c.a.a.a.b.f_2
 import c.a.a.b
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.mirivia.monsterschoolallepisode.R
 import common.extensions.observe
 import common.extensions.showSnackBar
@@ -33,7 +34,8 @@ class PlayerActivity : AppCompatActivity(),
         b.u(this, null, null, { a(viewModelStore, this) }, PlayerViewModel::class, null)
     }
     private var videoId: String? = null
-    private var interstitialAd: c.e.b.b.a.z.a? = null
+    @JvmField
+    var interstitialAd: InterstitialAd? = null
 
     override fun onBackPressed() {
         AlertDialog.Builder(this).run {
@@ -46,7 +48,7 @@ class PlayerActivity : AppCompatActivity(),
             )
             setNegativeButton(
                 getString(com.mirivia.monsterschoolallepisode.R.string.txt_no),
-                PlayerDismissListener
+                PlayerDismissListener.INSTANCE
             )
             show()
         }
@@ -55,20 +57,20 @@ class PlayerActivity : AppCompatActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         _binding = PlayerLayoutBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(binding.rootView)
         observe(viewModel.admobDataLive, AdmobDataHandler(this))
-        videoId = intent.getStringExtra("DATA") as String
+        videoId = intent.getStringExtra("DATA") as String?
         // An empty id shows an error and closes the activity; finish() does not return, so the
         // setup below still runs.
         if (videoId.isNullOrEmpty()) {
-            binding.container.showSnackBar(getString(R.string.txt_some_errors))
+            binding.playerContainer.showSnackBar(getString(R.string.txt_some_errors))
             finish()
         }
         // The player follows this activity's lifecycle from here on.
-        lifecycle.addObserver(binding.player)
-        binding.player.e.i_3.a()
+        lifecycle.addObserver(binding.youTubePlayer)
+        binding.youTubePlayer.e.i_3.a()
         // This activity gets the player callbacks; only o and s act on them.
-        binding.player.addYouTubePlayerListener(this)
+        binding.youTubePlayer.addYouTubePlayerListener(this)
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
@@ -113,7 +115,7 @@ class PlayerActivity : AppCompatActivity(),
         super.onDestroy()
         interstitialAd = null
         // The player is released after super.onDestroy(), also when onCreate ended early.
-        binding.player.release()
+        binding.youTubePlayer.release()
     }
 
     override fun p(youTubePlayer: f_2, duration: Float) {
@@ -123,7 +125,7 @@ class PlayerActivity : AppCompatActivity(),
      * Any reported error is shown by its name and closes the player.
      */
     override fun s(youTubePlayer: f_2, error: c.a.a.a.b.d) {
-        binding.container.showSnackBar(error.name)
+        binding.playerContainer.showSnackBar(error.name)
         finish()
     }
 

@@ -1,0 +1,19 @@
+// Stand-in for androidx.lifecycle (MutableLiveData): a LiveData anyone may set.
+package androidx.lifecycle;
+
+public class MutableLiveData<T> extends LiveData<T> {
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
+    }
+
+    @Override
+    public void postValue(T value) {
+        super.postValue(value);
+    }
+
+    /** Obfuscated name of setValue. */
+    public void h(T value) {
+        setValue(value);
+    }
+}

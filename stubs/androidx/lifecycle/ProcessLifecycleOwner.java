@@ -1,0 +1,21 @@
+// Stand-in for androidx.lifecycle (ProcessLifecycleOwner): the process's LifecycleOwner; its
+// lifecycle is CREATED from the first use on and follows nothing else.
+package androidx.lifecycle;
+
+public class ProcessLifecycleOwner implements LifecycleOwner {
+    private static final ProcessLifecycleOwner INSTANCE = new g.p.u();
+    private final LifecycleRegistry registry = new LifecycleRegistry(this);
+
+    protected ProcessLifecycleOwner() {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    public static LifecycleOwner get() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return registry;
+    }
+}

@@ -1,0 +1,246 @@
+// Stand-in for androidx.recyclerview (RecyclerView): creates and binds a row for every adapter
+// position, lays the rows out in a line (its LinearLayoutManager's orientation) and scrolls when
+// it is smaller than its rows. Nested d and y are Adapter and ViewHolder under their obfuscated names.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RecyclerView extends ViewGroup {
+    public static final int HORIZONTAL = 0, VERTICAL = 1;
+    /** Obfuscated field read by the app; its value is unused. */
+    public boolean B;
+    private Adapter<?> adapter;
+    private LinearLayoutManager layout;
+    private final List<ViewHolder> holders = new ArrayList<>();
+    private final List<ItemDecoration> decorations = new ArrayList<>();
+    private final List<OnScrollListener> scrollListeners = new ArrayList<>();
+    private int contentSize, pendingPosition = -1;
+
+    public RecyclerView(Context context) { super(context); }
+    public RecyclerView(Context context, AttributeSet attrs) { super(context, attrs); }
+    public RecyclerView(Context context, AttributeSet attrs, int defStyle) { super(context, attrs, defStyle); }
+
+    public void setAdapter(Adapter<?> adapter) {
+        if (this.adapter != null) this.adapter.views.remove(this);
+        this.adapter = adapter;
+        if (adapter != null) adapter.views.add(this);
+        rebuild();
+    }
+    public Adapter<?> getAdapter() { return adapter; }
+
+    /** Without a layout manager the rows are laid out vertically. */
+    public void setLayoutManager(LinearLayoutManager layout) {
+        this.layout = layout;
+        if (layout != null) layout.rv = this;
+        requestLayout();
+    }
+    public LinearLayoutManager getLayoutManager() { return layout; }
+
+    public void addItemDecoration(ItemDecoration decoration) { decorations.add(decoration); requestLayout(); invalidate(); }
+    public void addOnScrollListener(OnScrollListener listener) { scrollListeners.add(listener); }
+
+    /** The holder of the row at this adapter position (every position has one), or null. */
+    public ViewHolder findViewHolderForAdapterPosition(int position) {
+        return position >= 0 && position < holders.size() ? holders.get(position) : null;
+    }
+    /** Row index equals adapter position; -1 for a view that is not a row. */
+    public int getChildAdapterPosition(View child) { return indexOfChild(child); }
+
+    boolean vertical() { return layout == null || layout.getOrientation() == VERTICAL; }
+
+    /** Drops all rows and creates and binds one per adapter position. */
+    void rebuild() {
+        removeAllViews();
+        holders.clear();
+        for (int p = 0, n = adapter == null ? 0 : adapter.getItemCount(); p < n; p++) {
+            int type = adapter.getItemViewType(p);
+            ViewHolder holder = adapter.onCreateViewHolder(this, type);
+            holder.viewType = type;
+            holder.position = p;
+            adapter.onBindViewHolder(holder, p);
+            holders.add(holder);
+            addView(holder.itemView);
+        }
+    }
+
+    private void offsets(View child, Rect out) {
+        Rect r = new Rect();
+        out.setEmpty();
+        for (ItemDecoration d : decorations) {
+            r.setEmpty();
+            d.getItemOffsets(r, child, this);
+            out.set(out.left + r.left, out.top + r.top, out.right + r.right, out.bottom + r.bottom);
+        }
+    }
+
+    /** Rows get an unspecified size along the line; the list takes its full length unless its spec bounds it. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        boolean v = vertical();
+        int padH = getPaddingLeft() + getPaddingRight(), padV = getPaddingTop() + getPaddingBottom();
+        int free = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), main = v ? padV : padH, cross = 0;
+        Rect d = new Rect();
+        for (int i = 0; i < getChildCount(); i++) {
+            View c = getChildAt(i);
+            MarginLayoutParams lp = (MarginLayoutParams) c.getLayoutParams();
+            offsets(c, d);
+            int mh = lp.leftMargin + lp.rightMargin + d.left + d.right, mv = lp.topMargin + lp.bottomMargin + d.top + d.bottom;
+            c.measure(getChildMeasureSpec(v ? widthSpec : free, padH + mh, lp.width),
+                    getChildMeasureSpec(v ? free : heightSpec, padV + mv, lp.height));
+            main += v ? c.getMeasuredHeight() + mv : c.getMeasuredWidth() + mh;
+            cross = Math.max(cross, v ? c.getMeasuredWidth() + mh : c.getMeasuredHeight() + mv);
+        }
+        contentSize = main;
+        setMeasuredDimension(resolveSize(v ? cross + padH : main, widthSpec), resolveSize(v ? main : cross + padV, heightSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        boolean v = vertical();
+        int pos = v ? getPaddingTop() : getPaddingLeft();
+        Rect d = new Rect();
+        for (int i = 0; i < getChildCount(); i++) {
+            View c = getChildAt(i);
+            MarginLayoutParams lp = (MarginLayoutParams) c.getLayoutParams();
+            offsets(c, d);
+            int x = (v ? getPaddingLeft() : pos) + lp.leftMargin + d.left, y = (v ? pos : getPaddingTop()) + lp.topMargin + d.top;
+            c.layout(x, y, x + c.getMeasuredWidth(), y + c.getMeasuredHeight());
+            pos = v ? c.getBottom() + d.bottom + lp.bottomMargin : c.getRight() + d.right + lp.rightMargin;
+        }
+        int p = pendingPosition;
+        pendingPosition = -1;
+        if (p >= 0) scrollToPosition(p);
+        else if (scrolled() > maxScroll()) scrollTo(v ? 0 : maxScroll(), v ? maxScroll() : 0);
+    }
+
+    private int scrolled() { return vertical() ? getScrollY() : getScrollX(); }
+    private int maxScroll() { return Math.max(0, contentSize - (vertical() ? getHeight() : getWidth())); }
+
+    /** Scrolls along the orientation, clamped to the rows, and tells the scroll listeners how far it moved. */
+    @Override
+    public void scrollBy(int dx, int dy) {
+        boolean v = vertical();
+        int from = scrolled(), to = Math.max(0, Math.min(maxScroll(), from + (v ? dy : dx)));
+        if (to == from) return;
+        scrollTo(v ? 0 : to, v ? to : 0);
+        for (OnScrollListener s : new ArrayList<>(scrollListeners)) s.onScrolled(this, v ? 0 : to - from, v ? to - from : 0);
+    }
+
+    /** Brings the row's start to the list's start (as far as the rows allow); waits for a pending layout. */
+    public void scrollToPosition(int position) {
+        if (position < 0 || position >= getChildCount()) return;
+        if (isLayoutRequested() || !isLaidOut()) { pendingPosition = position; requestLayout(); return; }
+        View c = getChildAt(position);
+        int start = vertical() ? c.getTop() - getPaddingTop() : c.getLeft() - getPaddingLeft();
+        scrollBy(start - getScrollX(), start - getScrollY());
+    }
+    public void smoothScrollToPosition(int position) { scrollToPosition(position); }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        for (ItemDecoration d : decorations) d.onDraw(canvas, this);
+    }
+
+    @Override protected boolean checkLayoutParams(ViewGroup.LayoutParams p) { return p instanceof MarginLayoutParams; }
+    @Override protected ViewGroup.LayoutParams generateDefaultLayoutParams() { return new MarginLayoutParams(-2, -2); }
+    @Override public ViewGroup.LayoutParams generateLayoutParams(AttributeSet attrs) { return new MarginLayoutParams(getContext(), attrs); }
+    @Override protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+        return p instanceof MarginLayoutParams ? new MarginLayoutParams((MarginLayoutParams) p) : new MarginLayoutParams(p);
+    }
+
+    public abstract static class ViewHolder {
+        public final View itemView;
+        int position = -1, viewType;
+        public ViewHolder(View itemView) {
+            if (itemView == null) throw new IllegalArgumentException("itemView may not be null");
+            this.itemView = itemView;
+        }
+        public final int getAdapterPosition() { return position; }
+        public final int getBindingAdapterPosition() { return position; }
+        public final int getItemViewType() { return viewType; }
+    }
+
+    /** Stand-in for RecyclerView.ViewHolder under its obfuscated name; {@code b} is itemView. */
+    public abstract static class y extends ViewHolder {
+        public final View b;
+        public y(View itemView) { super(itemView); b = itemView; }
+    }
+
+    /** Signatures are not generic in VH, so subclasses of d can override them with ViewHolder. */
+    public abstract static class Adapter<VH extends ViewHolder> {
+        final List<RecyclerView> views = new ArrayList<>();
+        public abstract int getItemCount();
+        public int getItemViewType(int position) { return 0; }
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+        /** Rebuilds the rows of every RecyclerView showing this adapter, at once. */
+        public final void notifyDataSetChanged() { for (RecyclerView v : new ArrayList<>(views)) v.rebuild(); }
+    }
+
+    /**
+     * Stand-in for RecyclerView.Adapter under its obfuscated name: a() = getItemCount, c = getItemViewType,
+     * d = onBindViewHolder, e = onCreateViewHolder, a_4.b() = notifyDataSetChanged. Each real name hands
+     * on to its obfuscated name and back; the bit of a pair in {@code forwarding} stops the loop when
+     * neither is overridden.
+     */
+    public abstract static class d<VH extends ViewHolder> extends Adapter<VH> {
+        public final AdapterDataObservable a_4 = new AdapterDataObservable(this);
+        private int forwarding;
+
+        @Override public int getItemCount() {
+            if ((forwarding & 1) != 0) return 0;
+            forwarding |= 1;
+            try { return a(); } finally { forwarding &= ~1; }
+        }
+        public int a() { return getItemCount(); }
+
+        @Override public int getItemViewType(int position) {
+            if ((forwarding & 2) != 0) return 0;
+            forwarding |= 2;
+            try { return c(position); } finally { forwarding &= ~2; }
+        }
+        public int c(int position) { return getItemViewType(position); }
+
+        @Override @SuppressWarnings("unchecked") public void onBindViewHolder(ViewHolder holder, int position) {
+            if ((forwarding & 4) != 0) return;
+            forwarding |= 4;
+            try { d((VH) holder, position); } finally { forwarding &= ~4; }
+        }
+        public void d(VH holder, int position) { onBindViewHolder(holder, position); }
+
+        @Override public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            if ((forwarding & 8) != 0) throw new IllegalStateException("adapter creates no view holders");
+            forwarding |= 8;
+            try { return e(parent, viewType); } finally { forwarding &= ~8; }
+        }
+        @SuppressWarnings("unchecked") public VH e(ViewGroup parent, int viewType) { return (VH) onCreateViewHolder(parent, viewType); }
+    }
+
+    /** The adapter's observable ({@code d.a_4}); b() = notifyChanged. */
+    public static final class AdapterDataObservable {
+        private final Adapter<?> adapter;
+        AdapterDataObservable(Adapter<?> adapter) { this.adapter = adapter; }
+        public void b() { adapter.notifyDataSetChanged(); }
+    }
+
+    public abstract static class OnScrollListener {
+        /** Never called: the stand-in has no touch or fling states. */
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {}
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {}
+    }
+
+    /** Offsets are added around each row; onDraw runs after the rows are drawn. */
+    public abstract static class ItemDecoration {
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent) {}
+        public void onDraw(Canvas canvas, RecyclerView parent) {}
+    }
+}

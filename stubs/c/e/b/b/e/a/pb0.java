@@ -1,0 +1,6 @@
+/** Stand-in (compile only) for a Google Mobile Ads SDK internal class under its obfuscated name (module). */
+package c.e.b.b.e.a;
+
+public class pb0 {
+    public Object b;
+}

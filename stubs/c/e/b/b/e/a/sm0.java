@@ -1,0 +1,5 @@
+/** Stand-in (compile only) for a Google Mobile Ads SDK internal class under its obfuscated name (signal payload). */
+package c.e.b.b.e.a;
+
+public class sm0 {
+}

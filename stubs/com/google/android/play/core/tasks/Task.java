@@ -1,0 +1,37 @@
+// Stand-in for Play Core (com.google.android.play.core.tasks.Task): an already finished task whose
+// listeners get the outcome posted on the main thread.
+package com.google.android.play.core.tasks;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Task<T> {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private final T result;
+
+    /** A task that completed successfully with {@code result}. */
+    public Task(T result) {
+        this.result = result;
+    }
+
+    public boolean isSuccessful() {
+        return true;
+    }
+
+    public T getResult() {
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Task<T> addOnCompleteListener(OnCompleteListener<? super T> listener) {
+        MAIN.post(() -> ((OnCompleteListener<T>) listener).onComplete(this));
+        return this;
+    }
+
+    /** Takes the success listener under its obfuscated name (tasks.OnSuccessListener). */
+    @SuppressWarnings("unchecked")
+    public Task<T> addOnSuccessListener(c.e.b.d.a.i.c_2<? super T> listener) {
+        MAIN.post(() -> ((c.e.b.d.a.i.c_2<T>) listener).a(result));
+        return this;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in name for kotlin.jvm.functions.Function2 (invoke renamed h).
+package i.r.a;
+
+/** Function2 under its obfuscated name. */
+public interface p<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    R h(P1 p1, P2 p2);
+
+    @Override
+    default R invoke(P1 p1, P2 p2) {
+        return h(p1, p2);
+    }
+}
