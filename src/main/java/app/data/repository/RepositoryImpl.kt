@@ -135,11 +135,11 @@ internal class RepositoryImpl(
         return localDataSource.getAllItems()
     }
 
-    override suspend fun getUserProfile(): PlayerEntity {
+    override suspend fun getUserProfile(): PlayerEntity? {
         return localDataSource.getPlayerSettings()
     }
 
-    override suspend fun getSettings(): AdmobEntity {
+    override suspend fun getSettings(): AdmobEntity? {
         return localDataSource.getAdmobConfig()
     }
 
