@@ -1,8 +1,7 @@
 // Stand-in for androidx.lifecycle (LiveData): holds a value and hands each new value once to
-// every observer while that observer's owner is at least STARTED (observeForever: always).
+// every observer while that observer's owner is at least STARTED.
 package androidx.lifecycle;
 
-import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -25,16 +24,9 @@ public abstract class LiveData<T> {
         }
     }
 
-    public void observeForever(Observer<? super T> observer) {
-        Wrapper wrapper = new Wrapper(observer, null);
-        if (observers.putIfAbsent(observer, wrapper) == null) {
-            wrapper.setActive(true);
-        }
-    }
-
     public void removeObserver(Observer<? super T> observer) {
         Wrapper wrapper = observers.remove(observer);
-        if (wrapper != null && wrapper.lifecycle != null) {
+        if (wrapper != null) {
             wrapper.lifecycle.removeObserver(wrapper);
         }
     }
@@ -54,10 +46,6 @@ public abstract class LiveData<T> {
         for (Wrapper wrapper : new ArrayList<>(observers.values())) {
             wrapper.deliver();
         }
-    }
-
-    protected void postValue(T value) {
-        new Handler(Looper.getMainLooper()).post(() -> setValue(value));
     }
 
     private final class Wrapper implements LifecycleEventObserver {

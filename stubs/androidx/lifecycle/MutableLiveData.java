@@ -7,11 +7,6 @@ public class MutableLiveData<T> extends LiveData<T> {
         super.setValue(value);
     }
 
-    @Override
-    public void postValue(T value) {
-        super.postValue(value);
-    }
-
     /** Obfuscated name of setValue. */
     public void h(T value) {
         setValue(value);

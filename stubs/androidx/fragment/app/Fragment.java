@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
-    private LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final LifecycleEventObserver hostObserver = (source, event) -> moveTo(event);
     private FragmentActivity host;
@@ -25,9 +25,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     int containerId;
 
     public Fragment() {
-    }
-
-    public void onAttach(Context context) {
     }
 
     public void onCreate(Bundle savedInstanceState) {
@@ -107,22 +104,9 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return lifecycle;
     }
 
-    /** The fragment itself stands for its view's lifecycle owner. */
-    public LifecycleOwner getViewLifecycleOwner() {
-        return this;
-    }
-
-    public final boolean isAdded() {
-        return host != null;
-    }
-
     void performAdd(FragmentActivity activity, int containerViewId) {
-        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
-            lifecycle = new LifecycleRegistry(this); // added again after removal: a fresh life
-        }
         host = activity;
         containerId = containerViewId;
-        onAttach(activity);
         onCreate(null);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         ViewGroup container = activity.findViewById(containerViewId);

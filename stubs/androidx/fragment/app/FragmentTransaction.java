@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment (FragmentTransaction): a list of add/replace/remove steps run
+// Stand-in for androidx.fragment (FragmentTransaction): a list of add/replace steps run
 // by commit() (next main-looper turn) or commitNow() (at once).
 package androidx.fragment.app;
 
@@ -20,11 +20,6 @@ public class FragmentTransaction {
 
     public FragmentTransaction replace(int containerViewId, Fragment fragment) {
         steps.add(() -> manager.replace(containerViewId, fragment));
-        return this;
-    }
-
-    public FragmentTransaction remove(Fragment fragment) {
-        steps.add(() -> manager.remove(fragment));
         return this;
     }
 

@@ -21,9 +21,6 @@ public class LinearLayoutManager {
         if (rv != null) rv.requestLayout();
     }
 
-    public int findFirstVisibleItemPosition() { View c = n1(0, y(), false, true); return c == null ? -1 : Q(c); }
-    public int findLastVisibleItemPosition() { View c = n1(y() - 1, -1, false, true); return c == null ? -1 : Q(c); }
-
     /**
      * findOneVisibleChild: the first row from index fromIndex towards toIndex (exclusive) that is
      * completely (or else at least partly) inside the list's scrolled viewport; else the first partly
@@ -47,8 +44,8 @@ public class LinearLayoutManager {
     }
     /** getChildCount */
     public int y() { return rv == null ? 0 : rv.getChildCount(); }
-    /** getPosition: the adapter position of a row. */
-    public int Q(View child) { return rv.getChildAdapterPosition(child); }
+    /** getPosition: the adapter position of a row (its index: every position has a row). */
+    public int Q(View child) { return rv.indexOfChild(child); }
     /** getItemCount: the adapter's item count. */
     public int I() { return rv == null || rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount(); }
 }

@@ -19,10 +19,9 @@ public class RecyclerView extends ViewGroup {
     public boolean B;
     private Adapter<?> adapter;
     private LinearLayoutManager layout;
-    private final List<ViewHolder> holders = new ArrayList<>();
     private final List<ItemDecoration> decorations = new ArrayList<>();
     private final List<OnScrollListener> scrollListeners = new ArrayList<>();
-    private int contentSize, pendingPosition = -1;
+    private int contentSize;
 
     public RecyclerView(Context context) { super(context); }
     public RecyclerView(Context context, AttributeSet attrs) { super(context, attrs); }
@@ -47,26 +46,18 @@ public class RecyclerView extends ViewGroup {
     public void addItemDecoration(ItemDecoration decoration) { decorations.add(decoration); requestLayout(); invalidate(); }
     public void addOnScrollListener(OnScrollListener listener) { scrollListeners.add(listener); }
 
-    /** The holder of the row at this adapter position (every position has one), or null. */
-    public ViewHolder findViewHolderForAdapterPosition(int position) {
-        return position >= 0 && position < holders.size() ? holders.get(position) : null;
-    }
-    /** Row index equals adapter position; -1 for a view that is not a row. */
-    public int getChildAdapterPosition(View child) { return indexOfChild(child); }
 
     boolean vertical() { return layout == null || layout.getOrientation() == VERTICAL; }
 
     /** Drops all rows and creates and binds one per adapter position. */
     void rebuild() {
         removeAllViews();
-        holders.clear();
         for (int p = 0, n = adapter == null ? 0 : adapter.getItemCount(); p < n; p++) {
             int type = adapter.getItemViewType(p);
             ViewHolder holder = adapter.onCreateViewHolder(this, type);
             holder.viewType = type;
             holder.position = p;
             adapter.onBindViewHolder(holder, p);
-            holders.add(holder);
             addView(holder.itemView);
         }
     }
@@ -115,10 +106,7 @@ public class RecyclerView extends ViewGroup {
             c.layout(x, y, x + c.getMeasuredWidth(), y + c.getMeasuredHeight());
             pos = v ? c.getBottom() + d.bottom + lp.bottomMargin : c.getRight() + d.right + lp.rightMargin;
         }
-        int p = pendingPosition;
-        pendingPosition = -1;
-        if (p >= 0) scrollToPosition(p);
-        else if (scrolled() > maxScroll()) scrollTo(v ? 0 : maxScroll(), v ? maxScroll() : 0);
+        if (scrolled() > maxScroll()) scrollTo(v ? 0 : maxScroll(), v ? maxScroll() : 0);
     }
 
     private int scrolled() { return vertical() ? getScrollY() : getScrollX(); }
@@ -134,15 +122,6 @@ public class RecyclerView extends ViewGroup {
         for (OnScrollListener s : new ArrayList<>(scrollListeners)) s.onScrolled(this, v ? 0 : to - from, v ? to - from : 0);
     }
 
-    /** Brings the row's start to the list's start (as far as the rows allow); waits for a pending layout. */
-    public void scrollToPosition(int position) {
-        if (position < 0 || position >= getChildCount()) return;
-        if (isLayoutRequested() || !isLaidOut()) { pendingPosition = position; requestLayout(); return; }
-        View c = getChildAt(position);
-        int start = vertical() ? c.getTop() - getPaddingTop() : c.getLeft() - getPaddingLeft();
-        scrollBy(start - getScrollX(), start - getScrollY());
-    }
-    public void smoothScrollToPosition(int position) { scrollToPosition(position); }
 
     @Override
     protected void dispatchDraw(Canvas canvas) {

@@ -51,10 +51,6 @@ public class SliderView extends FrameLayout implements Runnable {
         i = seconds * 1000;
     }
 
-    public int getCurrentPagePosition() {
-        return position;
-    }
-
     public void setCurrentPagePosition(int position) {
         this.position = position;
         showPage();
