@@ -3,9 +3,6 @@ package m;
 
 /** CallAdapter under its obfuscated name. */
 public final class e_2 {
-    private e_2() {
-    }
-
     /** CallAdapter.Factory. */
     public abstract static class a extends retrofit2.CallAdapter.Factory {
     }

@@ -84,10 +84,6 @@ public final class VideoApiServer {
         executor.shutdownNow();
     }
 
-    public static void main(String[] args) {
-        System.out.println(start(new File(args[0])).baseUrl());
-    }
-
     // ---- request handling ----
 
     private void handle(HttpExchange ex) throws IOException {

@@ -6,7 +6,4 @@ import java.util.List;
 /** EmptyList under its obfuscated name: `e` is the empty list. */
 public final class d {
     public static final List<Object> e = kotlin.collections.CollectionsKt.emptyList();
-
-    private d() {
-    }
 }

@@ -5,9 +5,6 @@ import java.util.concurrent.TimeUnit;
 
 /** okhttp3.internal.Util under its obfuscated name. */
 public final class e_2 {
-    private e_2() {
-    }
-
     /** checkDuration: the duration in milliseconds, rejected when negative or too large. */
     public static int b(String name, long duration, TimeUnit unit) {
         if (duration < 0) {

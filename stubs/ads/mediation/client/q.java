@@ -5,16 +5,14 @@ import android.os.RemoteException;
 
 public class q {
     public or2 listener;
-    public dg nativeListener;
 
     /** setAdListener. */
     public void m0(or2 listener) throws RemoteException {
         this.listener = listener;
     }
 
-    /** Adds the native-ad listener. */
+    /** Adds the native-ad listener; no native ad ever loads here. */
     public void r2(dg listener) throws RemoteException {
-        nativeListener = listener;
     }
 
     /** build. */

@@ -1,18 +1,10 @@
-// Stand-in for androidx.core (ContextCompat): colors and drawables from a Context.
+// Stand-in for androidx.core (ContextCompat): colors from a Context.
 package androidx.core.content;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 
 public class ContextCompat {
-    protected ContextCompat() {
-    }
-
     public static int getColor(Context context, int id) {
         return context.getColor(id);
-    }
-
-    public static Drawable getDrawable(Context context, int id) {
-        return context.getDrawable(id);
     }
 }

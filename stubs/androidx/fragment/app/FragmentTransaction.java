@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment (FragmentTransaction): a list of add/replace steps run
+// Stand-in for androidx.fragment (FragmentTransaction): a list of replace steps run
 // by commit() (next main-looper turn) or commitNow() (at once).
 package androidx.fragment.app;
 
@@ -11,11 +11,6 @@ public class FragmentTransaction {
 
     FragmentTransaction(FragmentManager manager) {
         this.manager = manager;
-    }
-
-    public FragmentTransaction add(int containerViewId, Fragment fragment) {
-        steps.add(() -> manager.add(containerViewId, fragment));
-        return this;
     }
 
     public FragmentTransaction replace(int containerViewId, Fragment fragment) {

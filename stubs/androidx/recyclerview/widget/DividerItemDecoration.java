@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 public class DividerItemDecoration extends RecyclerView.ItemDecoration {
-    public static final int HORIZONTAL = 0, VERTICAL = 1;
+    public static final int VERTICAL = 1;
     private final int orientation, size;
     private final Paint paint = new Paint();
 

@@ -6,9 +6,9 @@ import android.content.Context;
 import android.view.View;
 
 public class LinearLayoutManager {
-    public static final int HORIZONTAL = 0, VERTICAL = 1;
+    public static final int VERTICAL = 1;
     RecyclerView rv;
-    private int orientation;
+    private final int orientation;
 
     public LinearLayoutManager(Context context) { this(VERTICAL, false); }
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) { this(orientation, reverseLayout); }
@@ -16,10 +16,6 @@ public class LinearLayoutManager {
     public LinearLayoutManager(int orientation, boolean reverseLayout) { this.orientation = orientation; }
 
     public int getOrientation() { return orientation; }
-    public void setOrientation(int orientation) {
-        this.orientation = orientation;
-        if (rv != null) rv.requestLayout();
-    }
 
     /**
      * findOneVisibleChild: the first row from index fromIndex towards toIndex (exclusive) that is

@@ -25,7 +25,6 @@ public class RecyclerView extends ViewGroup {
 
     public RecyclerView(Context context) { super(context); }
     public RecyclerView(Context context, AttributeSet attrs) { super(context, attrs); }
-    public RecyclerView(Context context, AttributeSet attrs, int defStyle) { super(context, attrs, defStyle); }
 
     public void setAdapter(Adapter<?> adapter) {
         if (this.adapter != null) this.adapter.views.remove(this);
@@ -55,8 +54,6 @@ public class RecyclerView extends ViewGroup {
         for (int p = 0, n = adapter == null ? 0 : adapter.getItemCount(); p < n; p++) {
             int type = adapter.getItemViewType(p);
             ViewHolder holder = adapter.onCreateViewHolder(this, type);
-            holder.viewType = type;
-            holder.position = p;
             adapter.onBindViewHolder(holder, p);
             addView(holder.itemView);
         }
@@ -138,14 +135,10 @@ public class RecyclerView extends ViewGroup {
 
     public abstract static class ViewHolder {
         public final View itemView;
-        int position = -1, viewType;
         public ViewHolder(View itemView) {
             if (itemView == null) throw new IllegalArgumentException("itemView may not be null");
             this.itemView = itemView;
         }
-        public final int getAdapterPosition() { return position; }
-        public final int getBindingAdapterPosition() { return position; }
-        public final int getItemViewType() { return viewType; }
     }
 
     /** Stand-in for RecyclerView.ViewHolder under its obfuscated name; {@code b} is itemView. */
@@ -212,8 +205,6 @@ public class RecyclerView extends ViewGroup {
     }
 
     public abstract static class OnScrollListener {
-        /** Never called: the stand-in has no touch or fling states. */
-        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {}
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {}
     }
 

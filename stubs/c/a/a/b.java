@@ -28,9 +28,6 @@ import org.koin.androidx.viewmodel.ext.android.ViewModelExt;
 import org.koin.dsl.ModuleDSLKt;
 
 public final class b {
-    private b() {
-    }
-
     /** kotlinx.coroutines launch$default: launches the block in the scope, started at once. */
     public static Job F(CoroutineScope scope, Object context, int start, Function2 block, int mask, Object unused) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);

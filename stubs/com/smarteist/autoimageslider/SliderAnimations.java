@@ -1,4 +1,4 @@
 // Stand-in for smarteist Android-Image-Slider (SliderAnimations); the stand-in switches pages without animation.
 package com.smarteist.autoimageslider;
 
-public enum SliderAnimations { SIMPLETRANSFORMATION, FADETRANSFORMATION, DEPTHTRANSFORMATION, ZOOMOUTTRANSFORMATION, CUBEINROTATIONTRANSFORMATION }
+public enum SliderAnimations { SIMPLETRANSFORMATION }

@@ -6,9 +6,6 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class f {
-    private f() {
-    }
-
     /** ViewModel.viewModelScope. */
     public static CoroutineScope K(ViewModel viewModel) {
         return f_2.K(viewModel);

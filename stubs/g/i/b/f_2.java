@@ -19,9 +19,6 @@ import kotlinx.coroutines.SupervisorKt;
 public final class f_2 {
     private static final String SCOPE_KEY = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY";
 
-    private f_2() {
-    }
-
     /** ViewModel.viewModelScope: runs on the main thread and is cancelled when the view model is cleared. */
     public static CoroutineScope K(ViewModel viewModel) {
         CoroutineScope scope = viewModel.getTag(SCOPE_KEY);

@@ -5,9 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Intrinsics under its obfuscated name. */
 public final class i_2 {
-    private i_2() {
-    }
-
     /** checkNotNullParameter. */
     public static void e(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);

@@ -6,9 +6,6 @@ import kotlin.reflect.KClass;
 
 /** Reflection under its obfuscated name. */
 public final class m_2 {
-    private m_2() {
-    }
-
     /** getOrCreateKotlinClass. */
     public static KClass<?> a(Class<?> type) {
         return Reflection.getOrCreateKotlinClass(type);

@@ -9,11 +9,9 @@ import org.koin.core.context.DefaultContextExtKt;
 
 /** KoinApplication under its obfuscated name; `a_4` is its Koin. */
 public final class b {
-    public final KoinApplication a;
     public final l.a.c.a a_4;
 
     public b(KoinApplication application) {
-        this.a = application;
         this.a_4 = new l.a.c.a(application.getKoin());
     }
 

@@ -2,9 +2,6 @@
 package c.b.a.a;
 
 public final class a {
-    private a() {
-    }
-
     /** The text followed by the value. */
     public static String d(String text, Object value) {
         return text + value;

@@ -3,11 +3,8 @@ package l.a.c.k;
 
 import org.koin.core.parameter.ParametersHolder;
 
-/** DefinitionParameters under its obfuscated name; `a` is the real holder. */
+/** DefinitionParameters under its obfuscated name. */
 public final class a {
-    public final ParametersHolder a;
-
     public a(ParametersHolder parameters) {
-        this.a = parameters;
     }
 }

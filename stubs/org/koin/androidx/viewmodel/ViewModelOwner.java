@@ -3,13 +3,11 @@ package org.koin.androidx.viewmodel;
 
 import androidx.lifecycle.ViewModelStore;
 
-/** The store a view model lives in, and its (unused here) saved-state registry owner. */
+/** The store a view model lives in (the saved-state registry owner is not kept). */
 public class ViewModelOwner {
     public final ViewModelStore store;
-    public final Object stateRegistry;
 
     public ViewModelOwner(ViewModelStore store, Object stateRegistry) {
         this.store = store;
-        this.stateRegistry = stateRegistry;
     }
 }

@@ -1,4 +1,4 @@
 /** Stand-in for android-youtube-player's PlayerConstants.PlayerState under its obfuscated name. */
 package c.a.a.a.b;
 
-public enum e_2 { UNKNOWN, UNSTARTED, ENDED, PLAYING, PAUSED, BUFFERING, VIDEO_CUED }
+public enum e_2 { UNSTARTED, PLAYING, PAUSED }

@@ -10,9 +10,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class n {
-    /** The configuration last given to {@link #k}. */
-    public static p requestConfiguration;
-
     /** Preconditions.checkNotNull. */
     public static <T> T f(T value, String message) {
         if (value == null) throw new NullPointerException(message);
@@ -26,7 +23,6 @@ public final class n {
 
     /** MobileAds.setRequestConfiguration. */
     public static void k(p configuration) {
-        requestConfiguration = configuration;
     }
 
     /** Koin startKoin$default (the lead's Koin facade does the work). */

@@ -1,10 +1,7 @@
-/** Stand-in for com.google.android.gms.dynamic.ObjectWrapper under its obfuscated name: holds one object. */
+/** Stand-in for com.google.android.gms.dynamic.ObjectWrapper under its obfuscated name. */
 package c.e.b.b.c;
 
 public final class b<T> implements a {
-    public final T a;
-
     public b(T value) {
-        a = value;
     }
 }

@@ -7,20 +7,15 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-/** Keeps what it is given and draws nothing. Takes the obfuscated types too, as they extend these. */
+/** Draws nothing. Takes the obfuscated types too, as they extend these. */
 public class TemplateView extends FrameLayout {
-    public NativeTemplateStyle styles;
-    public NativeAd nativeAd;
-
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setStyles(NativeTemplateStyle styles) {
-        this.styles = styles;
     }
 
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }

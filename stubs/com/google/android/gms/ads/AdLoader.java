@@ -4,7 +4,6 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import ads.mediation.client.dg;
 import ads.mediation.client.or2;
 import ads.mediation.client.q;
 import ads.mediation.client.ur2;
@@ -42,7 +41,6 @@ public class AdLoader {
         }
 
         public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
-            builder.nativeListener = new dg(listener);
             return this;
         }
 

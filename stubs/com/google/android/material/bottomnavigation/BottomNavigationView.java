@@ -33,10 +33,6 @@ public class BottomNavigationView extends LinearLayout {
         menu = new PopupMenu(context, this).getMenu();
     }
 
-    public Menu getMenu() {
-        return menu;
-    }
-
     /** Adds the menu resource's items and makes their views; the first item is selected. */
     public void inflateMenu(int menuRes) {
         new MenuInflater(getContext()).inflate(menuRes, menu);

@@ -41,11 +41,6 @@ public class Snackbar {
         return new Snackbar(fallback, text, duration);
     }
 
-    /** The bar's TextView. */
-    public View getView() {
-        return view;
-    }
-
     public void show() {
         parent.addView(view, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));

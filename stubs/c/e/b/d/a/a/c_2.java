@@ -2,14 +2,8 @@
 package c.e.b.d.a.a;
 
 public class c_2 {
-    public final int appUpdateType;
-
-    private c_2(int appUpdateType) {
-        this.appUpdateType = appUpdateType;
-    }
-
     /** defaultOptions(type). */
     public static c_2 c(int appUpdateType) {
-        return new c_2(appUpdateType);
+        return new c_2();
     }
 }

@@ -5,9 +5,6 @@ package com.google.android.play.core.appupdate;
 import android.content.Context;
 
 public final class AppUpdateManagerFactory {
-    private AppUpdateManagerFactory() {
-    }
-
     public static c.e.b.d.a.a.b create(Context context) {
         return new c.e.b.d.a.a.b();
     }

@@ -4,9 +4,6 @@ package com.google.android.play.core.review;
 import android.content.Context;
 
 public final class ReviewManagerFactory {
-    private ReviewManagerFactory() {
-    }
-
     public static ReviewManager create(Context context) {
         return new ReviewManager();
     }

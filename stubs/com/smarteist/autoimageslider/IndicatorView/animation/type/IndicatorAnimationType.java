@@ -1,4 +1,4 @@
 // Stand-in for smarteist Android-Image-Slider (IndicatorAnimationType); the stand-in draws no indicator.
 package com.smarteist.autoimageslider.IndicatorView.animation.type;
 
-public enum IndicatorAnimationType { NONE, COLOR, SCALE, WORM, SLIDE, FILL, THIN_WORM, DROP, SWAP, SCALE_DOWN }
+public enum IndicatorAnimationType { WORM }
