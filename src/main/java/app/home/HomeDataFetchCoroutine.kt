@@ -17,7 +17,7 @@ internal suspend fun loadHomeData(viewModel: HomeViewModel, context: Context, un
     // The use case runs on the IO dispatcher. The LiveData writes below happen back on the
     // caller's context.
     val result = withContext(Dispatchers.IO) {
-        viewModel.useCase.execute(null)
+        viewModel.useCase.execute()
     }
     result.fold(
         viewModel::handleFailure

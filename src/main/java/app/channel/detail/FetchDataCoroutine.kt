@@ -21,7 +21,7 @@ class FetchDataCoroutine(
             }
         }
         withContext(Dispatchers.IO) {
-            viewModel.useCase.execute(GetVideoListUseCase.VideoListParams(channelId, page))
+            viewModel.useCase(GetVideoListUseCase.VideoListParams(channelId, page))
         }.fold(viewModel::handleFailure) {
             viewModel.loadingData.h(false)
             // Only groups[0] is read; a success with an empty first group publishes nothing,

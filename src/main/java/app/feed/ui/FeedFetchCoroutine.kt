@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
 internal suspend fun loadFeed(viewModel: FeedViewModel, unit: String?) {
     viewModel.loadingData.value = true
     val result = withContext(Dispatchers.IO) {
-        viewModel.feedUseCase.execute(null)
+        viewModel.feedUseCase.execute()
     }
     result.fold(
         viewModel::handleFailure

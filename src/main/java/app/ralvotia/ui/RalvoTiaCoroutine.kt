@@ -24,7 +24,7 @@ internal class RalvoTiaCoroutine(
         viewModel.loadingData.value = true
 
         withContext(Dispatchers.IO) {
-            viewModel.useCase.execute(null)
+            viewModel.useCase.execute()
         }
             .fold(viewModel::handleFailure) {
                 viewModel.loadingData.value = false

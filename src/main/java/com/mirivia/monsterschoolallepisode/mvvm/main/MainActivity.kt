@@ -53,7 +53,7 @@ class MainActivity : AppCompatActivity() {
         appUpdateManager.appUpdateInfo.addOnSuccessListener(InAppUpdateListener(this))
         scope.launch {
             // The tabs read the ad settings that the config stores, so they open only after it.
-            val config = withContext(Dispatchers.IO) { GlobalContext.get().get<GetAppInfoUseCase>().execute(null) }
+            val config = withContext(Dispatchers.IO) { GlobalContext.get().get<GetAppInfoUseCase>().execute() }
             config.fold({ root.showSnackBar(getString(R.string.txt_some_errors)) }) {
                 binding.bottomNavigation.setOnItemSelectedListener { item -> showTab(tab(item.itemId)) }
                 binding.bottomNavigation.selectedItemId = R.id.nav_home
