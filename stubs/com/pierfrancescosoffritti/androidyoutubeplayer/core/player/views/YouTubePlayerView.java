@@ -4,6 +4,7 @@
 package com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
@@ -42,6 +43,7 @@ public class YouTubePlayerView extends FrameLayout implements LifecycleEventObse
     public YouTubePlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         text = new TextView(context);
+        text.setTextColor(Color.WHITE);
         addView(text);
     }
 
