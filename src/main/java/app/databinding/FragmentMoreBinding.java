@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,25 +10,27 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mirivia.monsterschoolallepisode.R;
 
 /**
- * Holds the More screen views: the watch-history strip and the settings list.
+ * Holds the scroll view and its two lists; the two text views passed in are not stored.
  */
 public final class FragmentMoreBinding {
+	public final NestedScrollView scrollView;
 
-    public final NestedScrollView root;
+	public final RecyclerView firstList;
 
-    public final RecyclerView recyclerViewHistory;
+	public final RecyclerView secondList;
 
-    public final RecyclerView recyclerViewSettings;
+	public FragmentMoreBinding(final NestedScrollView scrollView, final RecyclerView firstList,
+			final RecyclerView secondList, final TextView textView,
+			final TextView textView1) {
+		this.scrollView = scrollView;
+		this.firstList = firstList;
+		this.secondList = secondList;
+	}
 
-    public FragmentMoreBinding(NestedScrollView root, RecyclerView recyclerViewHistory, RecyclerView recyclerViewSettings) {
-        this.root = root;
-        this.recyclerViewHistory = recyclerViewHistory;
-        this.recyclerViewSettings = recyclerViewSettings;
-    }
-
-    /** Inflates fragment_more. */
-    public static FragmentMoreBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        NestedScrollView root = (NestedScrollView) inflater.inflate(R.layout.fragment_more, parent, attachToParent);
-        return new FragmentMoreBinding(root, root.findViewById(R.id.recyclerViewHistory), root.findViewById(R.id.recyclerViewSettings));
-    }
+	/** Inflates fragment_more: the history strip and the settings list, each under its heading. */
+	public static FragmentMoreBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+		NestedScrollView root = (NestedScrollView) inflater.inflate(R.layout.fragment_more, parent, attachToParent);
+		return new FragmentMoreBinding(root, root.findViewById(R.id.recyclerViewHistory), root.findViewById(R.id.recyclerViewSettings),
+				root.findViewById(R.id.textView), root.findViewById(R.id.textView1));
+	}
 }

@@ -54,7 +54,7 @@ class MoreFragment : Fragment(), SmallItemViewHolder.ItemSelectListener,
     ): View {
         val binding = FragmentMoreBinding.inflate(inflater, container, false)
         this.binding = binding
-        return binding.root
+        return binding.scrollView
     }
 
     override fun onDestroyView() {
@@ -99,7 +99,7 @@ class MoreFragment : Fragment(), SmallItemViewHolder.ItemSelectListener,
 
         // The binding is non-null between onCreateView and onDestroyView, which covers this
         // callback.
-        binding!!.recyclerViewHistory.run {
+        binding!!.firstList.run {
             
             this.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             // Nested scrolling is off so these lists scroll with the enclosing layout rather than
@@ -110,7 +110,7 @@ class MoreFragment : Fragment(), SmallItemViewHolder.ItemSelectListener,
         historyAdapter.itemSelectListener = this
 
 
-        binding!!.recyclerViewSettings.run {
+        binding!!.secondList.run {
             this.layoutManager = LinearLayoutManager(context)
             isNestedScrollingEnabled = false
             addItemDecoration(
