@@ -17,8 +17,8 @@ public final class HistoryEntity {
     public final long time;
 
     public HistoryEntity(int id, String ids, String published, String channelId, String title,
-                String description, String thumb, String channelTitle, String duration,
-                String tags, long time) {
+                         String description, String thumb, String channelTitle, String duration,
+                         String tags, long time) {
         this.id = id;
         this.ids = ids;
         this.published = published;
