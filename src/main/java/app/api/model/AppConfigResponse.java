@@ -75,7 +75,8 @@ public final class AppConfigResponse {
             }
 
             /**
-             * Returns the raw ad ids, which may be null when the response has no admob block.
+             * Returns the raw ad ids, which may be null when the response has no admob block; the
+             * conversions then read it as a block with no ids.
              */
             public AdIds getAdmob() {
                 return admob;
@@ -89,7 +90,7 @@ public final class AppConfigResponse {
             public app.data.model.AppInfoResponse.AppInfoData.AppInfo toDomain() {
                 return new app.data.model.AppInfoResponse.AppInfoData.AppInfo(
                         this.player,
-                        admob.toDomain(),
+                        admob != null ? admob.toDomain() : new AdIds().toDomain(),
                         this.packageName != null ? this.packageName : "",
                         this.isNew
                 );
@@ -126,8 +127,7 @@ public final class AppConfigResponse {
         List<AppConfigData> configDataList = this.data;
         List<app.data.model.AppInfoResponse.AppInfoData> domainDataList = null;
 
-        // Each config block is mapped in order. A null element, or one lacking app or admob,
-        // throws.
+        // Each config block is mapped in order. A null element, or one lacking app, throws.
         if (configDataList != null) {
             ArrayList<app.data.model.AppInfoResponse.AppInfoData> mapped =
                     new ArrayList<>(c.a.a.b.h(configDataList, 10));

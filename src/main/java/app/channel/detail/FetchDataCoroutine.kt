@@ -24,9 +24,9 @@ class FetchDataCoroutine(
             viewModel.useCase(GetVideoListUseCase.VideoListParams(channelId, page))
         }.fold(viewModel::handleFailure) {
             viewModel.loadingData.h(false)
-            // Only groups[0] is read; a success with an empty first group publishes nothing,
-            // leaving the existing items in place.
-            if (it.success && it.groups[0].items.isNotEmpty()) {
+            // Only groups[0] is read; a success with no group or an empty first group publishes
+            // nothing, leaving the existing items in place.
+            if (it.success && it.groups.firstOrNull()?.items?.isNotEmpty() == true) {
                 val videoList = it.groups[0]
                 viewModel.pageIndex.h(videoList.page)
                 viewModel.selectedIndex.h(videoList.count)

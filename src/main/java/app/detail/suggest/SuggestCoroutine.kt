@@ -30,8 +30,8 @@ internal class SuggestCoroutine(
 
                 // A result without success leaves the previous suggestions untouched.
                 if (it.success) {
-                    // Only the first data entry is read, so an empty data list throws here.
-                    val suggests = it.data[0].suggestions
+                    // Only the first data entry is read; an empty data list publishes no suggestions.
+                    val suggests = it.data.firstOrNull()?.suggestions.orEmpty()
                     val itemSuggests = arrayListOf<ListItem>()
                     suggests.forEach {
                         itemSuggests.add(

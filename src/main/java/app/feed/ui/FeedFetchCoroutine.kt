@@ -22,8 +22,8 @@ internal suspend fun loadFeed(viewModel: FeedViewModel, unit: String?) {
     ) { data ->
         viewModel.loadingData.value = false
         if (data.success) {
-            // Only the first group is shown, so groups must hold at least one entry.
-            val items = data.groups[0].items
+            // Only the first group is shown; with no group the list is empty.
+            val items = data.groups.firstOrNull()?.items.orEmpty()
             val list = ArrayList<ListItem>()
             items.forEach { video ->
                 VideoEntry(

@@ -31,8 +31,8 @@ internal class RalvoTiaCoroutine(
 
                 if (it.success) {
                     val itemList = arrayListOf<ListItem>()
-                    // Only the first data entry is read, so an empty data list throws here.
-                    val list = it.data[0].channels
+                    // Only the first data entry is read; an empty data list lists no channels.
+                    val list = it.data.firstOrNull()?.channels.orEmpty()
 
                     // An ad slot heads the list when an ad unit is given
                     if (!unit.isNullOrEmpty()) itemList.add(

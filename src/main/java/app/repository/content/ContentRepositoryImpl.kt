@@ -53,9 +53,9 @@ class ContentRepositoryImpl(
         historyDao.insert(historyEntity)
     }
 
-    // Both rows have id 1, so a new config replaces the last one.
+    // Both rows have id 1, so a new config replaces the last one; one without ad ids stores none.
     override fun setListener(appConfig: AppConfigResponse.AppConfigData.AppConfig) {
-        admobDao.insert(appConfig.admob.toDomain())
+        admobDao.insert((appConfig.admob ?: AppConfigResponse.AppConfigData.AppConfig.AdIds()).toDomain())
         playerDao.insert(PlayerEntity(1, appConfig.player))
     }
 }

@@ -18,16 +18,17 @@ class SearchQueryRunner(private val viewModel: SearchViewModel, private val quer
             viewModel.loadingData.value = false
             // An unsuccessful response leaves the previous results in place.
             if (!it.success) return@fold
-            // This requires data to have at least one element, or it throws.
-            viewModel.mutableLoading.value = it.data[0].results.isEmpty()
+            // An empty data list reads as no results.
+            val results = it.data.firstOrNull()?.results.orEmpty()
+            viewModel.mutableLoading.value = results.isEmpty()
             val items = mutableListOf<ListItem>()
             // The ad goes in only when there are at least four results, and it pushes later
             // results down one place.
-            it.data[0].results.map { o ->
+            results.map { o ->
                 items.add(SearchItemModel(o.position, o.id, o.publishedAt, o.channelId, o.title, o.description, o.thumbnail, o.duration, o.tags))
             }
             // With an ad unit set, a native ad is inserted at position 3 of the list
-            it.data[0].results.mapIndexed { index, _ ->
+            results.mapIndexed { index, _ ->
                 if (!unit.isNullOrEmpty() && index == 3) items.add(index, NativeAdItem(System.currentTimeMillis(), unit))
             }
             viewModel.mutableResults.value = items

@@ -10,8 +10,11 @@ import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -39,8 +42,13 @@ public final class TestApi {
     private final JsonArray videos = new JsonArray();
     private final JsonArray banners = new JsonArray();
     private VideoApiServer server;
+    private HttpServer emptyServer;
+    /** What the app threw on the main thread and nothing caught, which closes the app on a device. */
+    private static Throwable crash;
 
     public TestApi() {
+        crash = null;
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash = e);
         JsonObject admob = new JsonObject();
         for (String unit : new String[]{"app_id", "banner", "interstitial", "native", "reward", "open"}) {
             admob.addProperty(unit, "test-" + unit);
@@ -98,17 +106,46 @@ public final class TestApi {
         return this;
     }
 
-    /** Stops the server and Koin, which App.onCreate starts again for the next test. */
+    /**
+     * Starts a server that answers the config call with this catalog's app block and every other
+     * call as a success with an empty data list, and points the app at it.
+     */
+    public TestApi startEmpty() throws IOException {
+        JsonObject answer = new JsonObject(), config = new JsonObject();
+        answer.addProperty("code", 200);
+        answer.addProperty("message", "success");
+        answer.addProperty("success", true);
+        answer.add("data", new JsonArray());
+        byte[] empty = answer.toString().getBytes(StandardCharsets.UTF_8);
+        config.add("app", catalog.get("app"));
+        answer.getAsJsonArray("data").add(config);
+        byte[] start = answer.toString().getBytes(StandardCharsets.UTF_8);
+        emptyServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        emptyServer.createContext("/", exchange -> {
+            byte[] body = exchange.getRequestURI().getPath().endsWith("/start") ? start : empty;
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        emptyServer.start();
+        System.setProperty("api.base.url", "http://127.0.0.1:" + emptyServer.getAddress().getPort() + "/ytvideos/api/v1/");
+        return this;
+    }
+
+    /** Stops the servers and Koin, which App.onCreate starts again for the next test. */
     public void stop() {
         DefaultContextExtKt.stopKoin();
         if (server != null) {
             server.stop();
         }
+        if (emptyServer != null) {
+            emptyServer.stop(0);
+        }
     }
 
     /** Runs the main looper until the condition holds (network and database work run meanwhile). */
     public static void until(BooleanSupplier condition) {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && crash == null && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(10);
@@ -117,6 +154,9 @@ public final class TestApi {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+        if (crash != null) {
+            throw new AssertionError("the app crashed", crash);
+        }
         assertTrue("condition not met in time", condition.getAsBoolean());
     }
 

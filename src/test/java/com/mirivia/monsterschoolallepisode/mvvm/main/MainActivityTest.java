@@ -10,21 +10,28 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+
 import androidx.fragment.app.Fragment;
 
 import app.cache.entity.AdmobEntity;
 import app.cache.entity.PlayerEntity;
 import app.data.repository.AppRepository;
+import app.feed.largead.LargeNativeItem;
 import app.feed.ui.FeedFragment;
+import app.feed.ui.FeedViewModel;
 import app.home.HomeFragment;
 import app.list.ListFragment;
 import app.more.jobs.MoreFragment;
 import app.ralvotia.ui.RalvoTiaFragment;
+import app.ralvotia.ui.RalvoTiaViewModel;
 import app.video.model.VideoInfo;
 
 import com.google.android.material.badge.BadgeDrawable;
 import com.mirivia.monsterschoolallepisode.R;
 import com.mirivia.monsterschoolallepisode.TestApi;
+import com.mirivia.monsterschoolallepisode.mvvm.channel.detail.ChannelDetailActivity;
+import com.mirivia.monsterschoolallepisode.mvvm.detail.DetailActivity;
 import com.mirivia.monsterschoolallepisode.mvvm.search.SearchActivity;
 
 import org.junit.After;
@@ -77,6 +84,40 @@ public class MainActivityTest {
         until(() -> texts(activity.getWindow().getDecorView()).contains(activity.getString(R.string.txt_some_errors)));
         assertNull(tab(activity));
         assertTrue(activity.binding.bottomNavigation.isShown());
+    }
+
+    @Test
+    public void aConfigWithoutAnAdBlockStillOpensTheTabs() throws Exception {
+        api.catalog.getAsJsonObject("app").remove("admob");
+        api.start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        until(() -> tab(activity) instanceof HomeFragment);
+        AppRepository repository = get(AppRepository.class);
+        assertNull(((AdmobEntity) await(repository::getSettings)).nativeAd);
+        assertEquals("test-player-key", ((PlayerEntity) await(repository::getUserProfile)).key);
+    }
+
+    @Test
+    public void answersWithNoDataLeaveEachScreenEmpty() throws Exception {
+        api.startEmpty();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        until(() -> tab(activity) instanceof HomeFragment);
+        activity.findViewById(R.id.nav_feed).performClick();
+        until(() -> tab(activity) instanceof FeedFragment
+                && ((FeedViewModel) ((FeedFragment) tab(activity)).viewModel.getValue()).items.getValue() != null);
+        activity.findViewById(R.id.nav_channels).performClick();
+        until(() -> tab(activity) instanceof RalvoTiaFragment
+                && ((RalvoTiaViewModel) ((RalvoTiaFragment) tab(activity)).viewModel.getValue()).channels.getValue() != null);
+
+        ChannelDetailActivity channel = Robolectric.buildActivity(ChannelDetailActivity.class, new Intent(activity, ChannelDetailActivity.class)
+                .putExtra("ITEM", new LargeNativeItem(1, "c1", "Channel one", "", ""))).setup().get();
+        until(() -> channel.adUnit != null && !channel.binding.loadingBar.isShown());
+        VideoInfo video = new VideoInfo(1, "vid1", "First", "d", "", "PT1M", "t", "2024-01-01 00:00:00", "c1");
+        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, DetailActivity.newIntent(activity, video)).setup().get();
+        until(() -> detail.getViewModel().suggestions.getValue() != null);
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        search.binding.searchView.setQuery("first", true);
+        until(() -> search.binding.group.isShown());
     }
 
     private static Fragment tab(MainActivity activity) {
