@@ -69,6 +69,9 @@ public class ChannelsTest {
         assertEquals(List.of("Video 10", "Video 11", "Video 12"), titles(activity, 9, 13));
 
         list.scrollBy(0, 100_000);
+        list.scrollBy(0, -10);
+        list.scrollBy(0, 10);
+        assertEquals(2, activity.getCurrentPage());
         until(() -> activity.adapter.items.size() == 26);
         assertEquals(List.of("Video 13"), titles(activity, 13, 14));
         assertTrue(activity.adapter.items.get(23) instanceof LargeNativeAdItem);

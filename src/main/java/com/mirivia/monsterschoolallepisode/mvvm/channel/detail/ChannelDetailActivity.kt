@@ -22,6 +22,7 @@ import com.mirivia.monsterschoolallepisode.R
 import com.mirivia.monsterschoolallepisode.mvvm.detail.DetailActivity
 import common.extensions.observe
 import g.u.t
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import l.a.b.a.a
 
@@ -68,9 +69,9 @@ class ChannelDetailActivity : AppCompatActivity(), VideoViewHolder.VideoClickLis
         viewModel.adData.observe(this) { if (adapter.items.isEmpty()) loadPage(largeItem?.ids, currentPage) }
     }
 
-    fun loadPage(channelId: String?, page: Int) {
-        channelId ?: return
-        g.i.b.f_2.K(viewModel).launch { FetchDataCoroutine(page, viewModel, channelId, adUnit).run() }
+    fun loadPage(channelId: String?, page: Int): Job? {
+        channelId ?: return null
+        return g.i.b.f_2.K(viewModel).launch { FetchDataCoroutine(page, viewModel, channelId, adUnit).run() }
     }
 
     override fun onVideoSelected(episode: VideoItem) {
