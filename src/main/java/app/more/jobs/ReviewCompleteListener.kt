@@ -16,8 +16,8 @@ class ReviewCompleteListener(
     override fun onComplete(info: Task<ReviewInfo>) {
         if (info.isSuccessful) {
             val reviewInfo: ReviewInfo = info.result
-            // The fragment must still be attached to a MainActivity here, or this cast throws.
-            val activity = fragment.activity as MainActivity
+            // A fragment that has left its MainActivity meanwhile shows no review.
+            val activity = fragment.activity as MainActivity? ?: return
             val flow = reviewManager.launchReviewFlow(activity, reviewInfo)
             flow.addOnCompleteListener(ReviewFlowCompleteListener.INSTANCE)
         }

@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.repository.AppRepository;
+import app.feed.ui.FeedFragment;
 import app.video.model.VideoInfo;
 
 import com.mirivia.monsterschoolallepisode.BuildConfig;
@@ -99,6 +100,12 @@ public class MoreFragmentTest {
         Intent rate = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID, rate.getDataString());
+
+        // A More tab left at once, before its review request completes
+        activity.findViewById(R.id.nav_feed).performClick();
+        activity.findViewById(R.id.nav_more).performClick();
+        activity.findViewById(R.id.nav_feed).performClick();
+        until(() -> tab(activity) instanceof FeedFragment);
     }
 
     private static VideoInfo video(int id, String title) {

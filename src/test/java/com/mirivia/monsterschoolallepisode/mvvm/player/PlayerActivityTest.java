@@ -63,13 +63,14 @@ public class PlayerActivityTest {
     }
 
     @Test
-    public void anEmptyIdSaysSoAndFinishesAtOnce() throws Exception {
+    public void anEmptyOrMissingIdSaysSoAndFinishesAtOnce() throws Exception {
         api.start();
         storeConfig();
         PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class).putExtra("DATA", "")).setup().get();
         assertTrue(activity.isFinishing());
         assertNotNull(shown(activity.getWindow().getDecorView(), activity.getString(R.string.txt_some_errors)));
+        assertTrue(Robolectric.buildActivity(PlayerActivity.class).setup().get().isFinishing());
     }
 
     /** Stores the app's config from the started server, as MainActivity does. */
