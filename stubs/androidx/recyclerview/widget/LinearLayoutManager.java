@@ -10,10 +10,9 @@ public class LinearLayoutManager {
     RecyclerView rv;
     private final int orientation;
 
-    public LinearLayoutManager(Context context) { this(VERTICAL, false); }
-    public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) { this(orientation, reverseLayout); }
-    /** R8 form of (Context, int, boolean) without the unused Context. Reverse layout is not supported. */
-    public LinearLayoutManager(int orientation, boolean reverseLayout) { this.orientation = orientation; }
+    public LinearLayoutManager(Context context) { this(context, VERTICAL, false); }
+    /** Reverse layout is not supported. */
+    public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) { this.orientation = orientation; }
 
     public int getOrientation() { return orientation; }
 

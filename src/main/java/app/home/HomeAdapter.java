@@ -66,10 +66,10 @@ public final class HomeAdapter extends BaseAdapter {
             // A fresh inner adapter and layout manager are created on every bind, so a recycled
             // section row never shows another section's items.
             SectionItemAdapter sectionItemAdapter = new SectionItemAdapter();
-            sectionViewHolder.itemView.getContext();
+            Context context = sectionViewHolder.itemView.getContext();
             // 1 is vertical and 0 is horizontal, as LinearLayoutManager expects.
             int orientation = homeSection.isExpanded ? 1 : 0;
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(orientation, false);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, orientation, false);
             ListScreenBinding listScreenBinding = (ListScreenBinding) sectionViewHolder.getBinding();
             if (listScreenBinding != null) {
                 RecyclerView recyclerView = listScreenBinding.recyclerView;

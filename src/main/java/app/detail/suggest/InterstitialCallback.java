@@ -18,7 +18,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         DetailActivity detailActivity = this.activity;
         // After one callback the ad is dropped and a fresh one is loaded.
         detailActivity.interstitialAd = null;

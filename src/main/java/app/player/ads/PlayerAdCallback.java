@@ -15,7 +15,7 @@ public final class PlayerAdCallback extends FullScreenContentCallback {
     public final PlayerActivity activity;
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         PlayerActivity playerActivity = this.activity;
         playerActivity.interstitialAd = null;
         playerActivity.finish();
@@ -23,6 +23,8 @@ public final class PlayerAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError p0) {
+        // The exit was confirmed, so the player closes without the ad.
         this.activity.interstitialAd = null;
+        this.activity.finish();
     }
 }
