@@ -91,10 +91,11 @@ public final class AdmobDaoImpl implements AdmobDao {
     public Object getAdmob(Continuation<? super AdmobEntity> continuation) {
         // LIMIT 1 with no ORDER BY: when several rows exist, which one is returned is not fixed.
         final p query = p.l("SELECT * FROM admob LIMIT 1", 0);
-        return g.t.g_2.b(this.database, false, new CancellationSignal(), new Callable<AdmobEntity>() {
+        final CancellationSignal signal = new CancellationSignal();
+        return g.t.g_2.b(this.database, false, signal, new Callable<AdmobEntity>() {
             @Override
             public AdmobEntity call() {
-                Cursor cursor = g.t.v.b.c(AdmobDaoImpl.this.database, query, false, null);
+                Cursor cursor = g.t.v.b.c(AdmobDaoImpl.this.database, query, false, signal);
                 try {
                     int idIndex = g.i.b.f_2.z(cursor, "id");
                     int appIdIndex = g.i.b.f_2.z(cursor, "appId");

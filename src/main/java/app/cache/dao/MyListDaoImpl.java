@@ -283,7 +283,7 @@ public final class MyListDaoImpl implements FavoriteDao {
     return g.t.g_2.b(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = g.t.v.b.c(__db, _statement, false, null);
+        final Cursor _cursor = g.t.v.b.c(__db, _statement, false, _cancellationSignal);
         try {
           if (_cursor.moveToFirst()) {
             final Integer _result;

@@ -62,7 +62,7 @@ public final class PlayerDaoImpl implements PlayerDao {
     return g.t.g_2.b(__db, false, _cancellationSignal, new Callable<PlayerEntity>() {
       @Override
       public PlayerEntity call() throws Exception {
-        final Cursor _cursor = g.t.v.b.c(__db, _statement, false, null);
+        final Cursor _cursor = g.t.v.b.c(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = g.i.b.f_2.z(_cursor, "id");
           final int _cursorIndexOfKey = g.i.b.f_2.z(_cursor, "key");

@@ -11,11 +11,13 @@ public final class dc2 extends qc2 {
         a52 builder = this.d;
         // The builder is copied before mutation while g is set; h() runs once and g is cleared so
         // later writes skip it.
-        if (builder.g) {
-            builder.h();
-            builder.g = false;
+        synchronized (builder) {
+            if (builder.g) {
+                builder.h();
+                builder.g = false;
+            }
+            r11.u0((r11) builder.f, "E");
         }
-        r11.u0((r11) builder.f, "E");
         // Resolved once through reflection and shared by all instances
         if (h == null) {
             synchronized (i) {

@@ -44,8 +44,10 @@ public final class dd1<R extends e40<AdT>, AdT extends z00> implements wd1 {
         builder.a(loadResult.b);
         kt1<AdT> future = this.a.a(params, new zc1(builder));
         // d is read back from a right after the load starts and holds the latest component; it is
-        // written without this method's lock.
-        this.d = (R) ((md1) this.a).d();
+        // written under the instance lock that guards it.
+        synchronized (this) {
+            this.d = (R) ((md1) this.a).d();
+        }
         return future;
     }
 
