@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.cache.entity.AdmobEntity;
 import app.data.model.HomeResponse.HomeData.BannerItem;
 import app.data.repository.AppRepository;
-import app.data.repository2.GetHomeUseCase;
+import app.domain.usecase.GetHomeUseCase;
 import app.ui.base.BaseViewModel;
 import app.ui.base.ListItem;
 import common.core.util.ScopeUtils;

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.cache.entity.AdmobEntity;
 import app.data.repository.AppRepository;
-import app.data.repository2.GetVideoListUseCase;
+import app.domain.usecase.GetVideoListUseCase;
 import app.ui.base.BaseViewModel;
 import app.ui.base.ListItem;
 

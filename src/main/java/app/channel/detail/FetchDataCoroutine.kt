@@ -1,7 +1,7 @@
 package app.channel.detail
 
 import app.channel.nativead.LargeNativeAdItem
-import app.data.repository2.GetVideoListUseCase
+import app.domain.usecase.GetVideoListUseCase
 import app.list.video.VideoItem
 import app.ui.base.ListItem
 import kotlinx.coroutines.Dispatchers

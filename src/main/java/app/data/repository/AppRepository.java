@@ -51,7 +51,7 @@ public interface AppRepository {
     Object getVideoList(String str, int i2, Continuation<? super Result<? extends Failure, VideoListResponse>> dVar);
 
     /**
-     * Takes an int id, while addSubscription and removeSubscription take a VideoInfo.
+     * Takes an int id, while addSubscription and addToHistory take a VideoInfo.
      */
     Object isSubscribed(int i2, Continuation<? super Boolean> dVar);
 
@@ -68,7 +68,7 @@ public interface AppRepository {
 
     Object removeChannel(int i2, Continuation<? super Unit> dVar);
 
-    Object removeSubscription(VideoInfo videoInfo, Continuation<? super Unit> dVar);
+    Object addToHistory(VideoInfo videoInfo, Continuation<? super Unit> dVar);
 
     Object search(String str, Continuation<? super Result<? extends Failure, SearchResponse>> dVar);
 }

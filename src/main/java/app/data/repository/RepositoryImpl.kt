@@ -105,7 +105,7 @@ internal class RepositoryImpl(
         return localDataSource.isFavoriteItem(id)
     }
 
-    override suspend fun removeSubscription(itemDetail: VideoInfo) {
+    override suspend fun addToHistory(itemDetail: VideoInfo) {
         // This builds a HistoryEntity from the same fields, in the same order, as addSubscription.
         // It also stores null in the eighth slot and stamps the save time in milliseconds.
         localDataSource.saveItem(

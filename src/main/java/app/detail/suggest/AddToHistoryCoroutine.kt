@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 suspend fun addToHistoryCoroutine(viewModel: DetailViewModel, entry: VideoInfo) {
     // Runs the repository call on the IO dispatcher; the function suspends until it completes.
     withContext(Dispatchers.IO) {
-        viewModel.repository.removeSubscription(entry)
+        viewModel.repository.addToHistory(entry)
     }
 }

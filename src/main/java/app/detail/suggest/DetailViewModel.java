@@ -9,7 +9,7 @@ import app.ui.base.ListItem;
 import app.cache.entity.AdmobEntity;
 import app.cache.entity.PlayerEntity;
 import app.data.repository.AppRepository;
-import app.data.repository2.GetSuggestionsUseCase;
+import app.domain.usecase.GetSuggestionsUseCase;
 
 import java.util.List;
 

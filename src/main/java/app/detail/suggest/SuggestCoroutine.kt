@@ -1,6 +1,6 @@
 package app.detail.suggest
 
-import app.data.repository2.GetSuggestionsUseCase.SuggestionsParams
+import app.domain.usecase.GetSuggestionsUseCase.SuggestionsParams
 import app.feed.adapter.video.VideoListItem
 import app.ui.base.ListItem
 import kotlinx.coroutines.Dispatchers

@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.data.repository.AppRepository;
-import app.data.repository2.GetVideoListUseCase;
+import app.domain.usecase.GetVideoListUseCase;
 
 /**
  * Arity-two factory lambda. It builds a GetVideoListUseCase over the AppRepository that the

@@ -4,13 +4,13 @@ import app.channel.detail.ChannelDetailViewModel
 import app.cache.dao.AdmobDao
 import app.data.repository.AppRepository
 import app.data.repository.RepositoryImpl
-import app.data.repository2.GetAppInfoUseCase
-import app.data.repository2.GetChannelsUseCase
-import app.data.repository2.GetFeedUseCase
-import app.data.repository2.GetHomeUseCase
-import app.data.repository2.GetSuggestionsUseCase
-import app.data.repository2.GetVideoListUseCase
-import app.data.repository2.SearchUseCase
+import app.domain.usecase.GetAppInfoUseCase
+import app.domain.usecase.GetChannelsUseCase
+import app.domain.usecase.GetFeedUseCase
+import app.domain.usecase.GetHomeUseCase
+import app.domain.usecase.GetSuggestionsUseCase
+import app.domain.usecase.GetVideoListUseCase
+import app.domain.usecase.SearchUseCase
 import app.datasource.content.ContentDataSource
 import app.datasource.content.ContentDataSourceImpl
 import app.detail.suggest.DetailViewModel
@@ -21,7 +21,7 @@ import app.main.BadgeCountViewModel
 import app.more.jobs.LibraryViewModel
 import app.network.api.ApiService
 import app.player.ads.PlayerViewModel
-import app.ralvotia.ui.RalvoTiaViewModel
+import app.channels.ui.ChannelsViewModel
 import app.repository.content.ContentRepository
 import app.repository.content.ContentRepositoryImpl
 import app.search.ads.SearchViewModel
@@ -63,7 +63,7 @@ object AppModules {
         factory { HomeViewModel(get(), get()) }
         factory { FeedViewModel(get(), get()) }
         factory { ListViewModel(get()) }
-        factory { RalvoTiaViewModel(get(), get()) }
+        factory { ChannelsViewModel(get(), get()) }
         factory { ChannelDetailViewModel(get(), get()) }
         factory { DetailViewModel(get(), get()) }
         factory { LibraryViewModel(get()) }

@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.data.repository.AppRepository;
-import app.data.repository2.SearchUseCase;
+import app.domain.usecase.SearchUseCase;
 
 /**
  * Arity-two factory lambda. It builds a SearchUseCase over the AppRepository that the receiving

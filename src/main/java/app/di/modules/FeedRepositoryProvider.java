@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.data.repository.AppRepository;
-import app.data.repository2.GetHomeUseCase;
+import app.domain.usecase.GetHomeUseCase;
 
 /**
  * Arity-two factory lambda. It builds a GetHomeUseCase over the AppRepository that the receiving

@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.data.repository.AppRepository;
-import app.data.repository2.GetSuggestionsUseCase;
+import app.domain.usecase.GetSuggestionsUseCase;
 
 /**
  * Arity-two factory lambda. It ignores its parameters and builds a GetSuggestionsUseCase over the

@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.data.repository.AppRepository;
-import app.data.repository2.GetChannelsUseCase;
+import app.domain.usecase.GetChannelsUseCase;
 
 /**
  * Arity-two factory lambda. It builds a GetChannelsUseCase over the AppRepository that the

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import app.cache.entity.AdmobEntity;
 import app.data.repository.AppRepository;
-import app.data.repository2.GetFeedUseCase;
+import app.domain.usecase.GetFeedUseCase;
 import app.ui.base.BaseViewModel;
 import app.ui.base.ListItem;
 

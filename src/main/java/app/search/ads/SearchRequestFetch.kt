@@ -3,7 +3,7 @@ package app.search.ads
 import app.video.core.base.error.Failure
 import app.video.core.base.result.Result
 import app.data.model.SearchResponse
-import app.data.repository2.SearchUseCase
+import app.domain.usecase.SearchUseCase
 
 class SearchRequestFetch(private val query: String, private val viewModel: SearchViewModel) {
     /**

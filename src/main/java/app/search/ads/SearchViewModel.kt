@@ -3,7 +3,7 @@ package app.search.ads
 import androidx.lifecycle.MutableLiveData
 import app.cache.entity.AdmobEntity
 import app.data.repository.AppRepository
-import app.data.repository2.SearchUseCase
+import app.domain.usecase.SearchUseCase
 import app.ui.base.BaseViewModel
 import app.ui.base.ListItem
 import common.core.util.ScopeUtils

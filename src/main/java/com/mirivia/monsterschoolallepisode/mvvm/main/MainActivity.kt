@@ -5,7 +5,7 @@ import android.view.Menu
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import app.data.repository2.GetAppInfoUseCase
+import app.domain.usecase.GetAppInfoUseCase
 import app.databinding.MainBinding
 import app.feed.ui.FeedFragment
 import app.home.HomeFragment
@@ -16,7 +16,7 @@ import app.main.InAppUpdateListener
 import app.main.MenuSearchClickListener
 import app.main.UpdateDownloadedListener
 import app.more.jobs.MoreFragment
-import app.ralvotia.ui.RalvoTiaFragment
+import app.channels.ui.ChannelsFragment
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.mirivia.monsterschoolallepisode.R
 import common.extensions.observe
@@ -79,7 +79,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun tab(itemId: Int): Fragment = when (itemId) {
         R.id.nav_feed -> FeedFragment()
-        R.id.nav_channels -> RalvoTiaFragment()
+        R.id.nav_channels -> ChannelsFragment()
         R.id.nav_list -> ListFragment()
         R.id.nav_more -> MoreFragment()
         else -> HomeFragment()

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.channel.nativead.NativeAdItem
 import app.channel.nativead.NativeAdViewHolder
 import app.databinding.ItemDetailBinding
-import app.ralvotia.ui.AdLoadedListener
-import app.ralvotia.ui.TemplateAdBinder
+import app.channels.ui.AdLoadedListener
+import app.channels.ui.TemplateAdBinder
 import app.ui.base.BaseAdapter
 import app.ui.base.BindingViewHolder
 import app.video.main.ui.library.search.results.item.SearchItemModel

@@ -15,7 +15,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 
 import app.data.repository.AppRepository;
-import app.data.repository2.GetAppInfoUseCase;
+import app.domain.usecase.GetAppInfoUseCase;
 import app.video.model.VideoInfo;
 
 import com.mirivia.monsterschoolallepisode.R;

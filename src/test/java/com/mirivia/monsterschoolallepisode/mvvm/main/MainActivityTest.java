@@ -23,8 +23,8 @@ import app.feed.ui.FeedViewModel;
 import app.home.HomeFragment;
 import app.list.ListFragment;
 import app.more.jobs.MoreFragment;
-import app.ralvotia.ui.RalvoTiaFragment;
-import app.ralvotia.ui.RalvoTiaViewModel;
+import app.channels.ui.ChannelsFragment;
+import app.channels.ui.ChannelsViewModel;
 import app.video.model.VideoInfo;
 
 import com.google.android.material.badge.BadgeDrawable;
@@ -60,7 +60,7 @@ public class MainActivityTest {
         assertEquals("test-native", ads.nativeAd);
         assertEquals("test-player-key", player.key);
 
-        Class<?>[] tabs = {FeedFragment.class, RalvoTiaFragment.class, ListFragment.class, MoreFragment.class, HomeFragment.class};
+        Class<?>[] tabs = {FeedFragment.class, ChannelsFragment.class, ListFragment.class, MoreFragment.class, HomeFragment.class};
         int[] items = {R.id.nav_feed, R.id.nav_channels, R.id.nav_list, R.id.nav_more, R.id.nav_home};
         for (int i = 0; i < tabs.length; i++) {
             activity.findViewById(items[i]).performClick();
@@ -106,8 +106,8 @@ public class MainActivityTest {
         until(() -> tab(activity) instanceof FeedFragment
                 && ((FeedViewModel) ((FeedFragment) tab(activity)).viewModel.getValue()).items.getValue() != null);
         activity.findViewById(R.id.nav_channels).performClick();
-        until(() -> tab(activity) instanceof RalvoTiaFragment
-                && ((RalvoTiaViewModel) ((RalvoTiaFragment) tab(activity)).viewModel.getValue()).channels.getValue() != null);
+        until(() -> tab(activity) instanceof ChannelsFragment
+                && ((ChannelsViewModel) ((ChannelsFragment) tab(activity)).viewModel.getValue()).channels.getValue() != null);
 
         ChannelDetailActivity channel = Robolectric.buildActivity(ChannelDetailActivity.class, new Intent(activity, ChannelDetailActivity.class)
                 .putExtra("ITEM", new LargeNativeItem(1, "c1", "Channel one", "", ""))).setup().get();

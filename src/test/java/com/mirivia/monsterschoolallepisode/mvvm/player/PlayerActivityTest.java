@@ -11,7 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 
-import app.data.repository2.GetAppInfoUseCase;
+import app.domain.usecase.GetAppInfoUseCase;
 import app.video.model.VideoInfo;
 
 import com.mirivia.monsterschoolallepisode.R;

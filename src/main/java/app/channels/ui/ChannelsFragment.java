@@ -1,4 +1,4 @@
-package app.ralvotia.ui;
+package app.channels.ui;
 
 import android.content.Context;
 import android.content.Intent;
@@ -29,13 +29,13 @@ import com.mirivia.monsterschoolallepisode.mvvm.channel.detail.ChannelDetailActi
 /**
  * Lists channels with interleaved native ads; clicking a channel opens its detail screen.
  */
-public final class RalvoTiaFragment extends Fragment implements LargeNativeViewHolder.ItemClickListener {
+public final class ChannelsFragment extends Fragment implements LargeNativeViewHolder.ItemClickListener {
 
     public LoadingListBinding binding;
     public final ChannelAdapter adapter = new ChannelAdapter();
     public final Lazy viewModel;
 
-    public RalvoTiaFragment() {
+    public ChannelsFragment() {
         super();
         // The view model is created on first access only; NONE means no locking, so it must be
         // read from the main thread.
@@ -70,7 +70,7 @@ public final class RalvoTiaFragment extends Fragment implements LargeNativeViewH
     }
 
     @Override
-    public final void onItemClick(LargeNativeItem itemRalvoTia) {
+    public final void onItemClick(LargeNativeItem item) {
         // If the fragment is detached the intent stays null and startActivity then fails.
         Intent intent = null;
         Context context = getContext();
@@ -78,14 +78,14 @@ public final class RalvoTiaFragment extends Fragment implements LargeNativeViewH
             intent = new Intent(context, ChannelDetailActivity.class);
             // The item travels under the key "ITEM", which the detail screen must read with the
             // same key.
-            intent.putExtra("ITEM", itemRalvoTia);
+            intent.putExtra("ITEM", item);
         }
         startActivity(intent);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        RalvoTiaViewModel viewModel = (RalvoTiaViewModel) this.viewModel.getValue();
+        ChannelsViewModel viewModel = (ChannelsViewModel) this.viewModel.getValue();
         // Observers are registered before the RecyclerView is set up; they fire only once the
         // lifecycle is started, after this method returns.
         g.u.a.x(this, viewModel.loading, new LoadingObserver(this));

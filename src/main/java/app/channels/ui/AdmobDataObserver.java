@@ -1,4 +1,4 @@
-package app.ralvotia.ui;
+package app.channels.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,16 +11,16 @@ import app.cache.entity.AdmobEntity;
  * using the entity's native ad unit.
  */
 public final class AdmobDataObserver extends FunctionReferenceImpl implements Function1 {
-    public AdmobDataObserver(RalvoTiaFragment fragment) {
-        super(1, fragment, RalvoTiaFragment.class, "onAdmobData", "onAdmobData(Lcom/mirivia/monsterschoolallepisode/data/database/entity/AdmobEntity;)V", 0);
+    public AdmobDataObserver(ChannelsFragment fragment) {
+        super(1, fragment, ChannelsFragment.class, "onAdmobData", "onAdmobData(Lcom/mirivia/monsterschoolallepisode/data/database/entity/AdmobEntity;)V", 0);
     }
     @Override
     public Object invoke(Object value) {
         AdmobEntity admob = (AdmobEntity) value;
-        RalvoTiaViewModel receiver = (RalvoTiaViewModel) ((RalvoTiaFragment)this.receiver).viewModel.getValue();
+        ChannelsViewModel receiver = (ChannelsViewModel) ((ChannelsFragment)this.receiver).viewModel.getValue();
         // Fails if the emitted entity is null.
         String nativeAd = admob.nativeAd;
-        c.a.a.b.F(g.i.b.f_2.K(receiver),null, 0,new RalvoTiaCoroutine(receiver, nativeAd, null),3, null);
+        c.a.a.b.F(g.i.b.f_2.K(receiver),null, 0,new ChannelsFetchCoroutine(receiver, nativeAd, null),3, null);
         return Unit.INSTANCE;
     }
 }

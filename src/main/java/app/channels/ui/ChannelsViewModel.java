@@ -1,11 +1,11 @@
-package app.ralvotia.ui;
+package app.channels.ui;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.cache.entity.AdmobEntity;
 import app.data.repository.AppRepository;
-import app.data.repository2.GetChannelsUseCase;
+import app.domain.usecase.GetChannelsUseCase;
 import app.ui.base.BaseViewModel;
 import app.ui.base.ListItem;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Exposes read-only LiveData views of the channel list and ad settings held in private mutable
  * holders.
  */
-public final class RalvoTiaViewModel extends BaseViewModel {
+public final class ChannelsViewModel extends BaseViewModel {
 
     public final GetChannelsUseCase useCase;
     public final AppRepository repository;
@@ -24,9 +24,9 @@ public final class RalvoTiaViewModel extends BaseViewModel {
     public final MutableLiveData<AdmobEntity> mutableAdmobData;
     public final LiveData<AdmobEntity> admobData;
 
-    public RalvoTiaViewModel(GetChannelsUseCase ralvoTiaUseCase, AppRepository repository) {
+    public ChannelsViewModel(GetChannelsUseCase useCase, AppRepository repository) {
         super();
-        this.useCase = ralvoTiaUseCase;
+        this.useCase = useCase;
         this.repository = repository;
         mutableChannels = new MutableLiveData<>();
         channels = mutableChannels;

@@ -1,4 +1,4 @@
-package app.ralvotia.ui;
+package app.channels.ui;
 
 import android.view.View;
 
@@ -12,13 +12,13 @@ import app.databinding.LoadingListBinding;
  * Bound to the fragment's onLoading(boolean) by reference.
  */
 public final class LoadingObserver extends FunctionReferenceImpl implements Function1 {
-    public LoadingObserver(RalvoTiaFragment fragment) {
-        super(1, fragment, RalvoTiaFragment.class, "onLoading", "onLoading(Z)V", 0);
+    public LoadingObserver(ChannelsFragment fragment) {
+        super(1, fragment, ChannelsFragment.class, "onLoading", "onLoading(Z)V", 0);
     }
     @Override
     public Object invoke(Object value) {
         boolean b = (Boolean) value;
-        LoadingListBinding binding = ((RalvoTiaFragment)this.receiver).binding;
+        LoadingListBinding binding = ((ChannelsFragment)this.receiver).binding;
         // Throws if the view is destroyed, since binding is then null; runs only while the view
         // lifecycle is active.
         binding.progressBar.setVisibility(b ? View.VISIBLE : View.GONE);

@@ -1,4 +1,4 @@
-package app.ralvotia.ui;
+package app.channels.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,17 +12,17 @@ import java.util.List;
  * Pushes each emitted channel list into the fragment's adapter, replacing the previous items.
  */
 public final class ChannelListObserver extends Lambda implements Function1 {
-    public final RalvoTiaFragment RalvoTiaFragment;
+    public final ChannelsFragment ChannelsFragment;
 
-    public ChannelListObserver(RalvoTiaFragment RalvoTiaFragment) {
+    public ChannelListObserver(ChannelsFragment ChannelsFragment) {
         super(1);
-        this.RalvoTiaFragment = RalvoTiaFragment;
+        this.ChannelsFragment = ChannelsFragment;
     }
     @Override
     public Object invoke(Object value) {
         List<? extends ListItem> it = (List<? extends ListItem>) value;
         // A null list is passed through unchanged to setItems.
-        this.RalvoTiaFragment.adapter.setItems(it);
+        this.ChannelsFragment.adapter.setItems(it);
         return Unit.INSTANCE;
     }
 }

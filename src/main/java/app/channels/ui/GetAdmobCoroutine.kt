@@ -1,4 +1,4 @@
-package app.ralvotia.ui
+package app.channels.ui
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation
 /**
  * Loads settings once off the main thread and exposes them as ad data.
  */
-internal class GetAdmobCoroutine(private val viewModel: RalvoTiaViewModel) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: RalvoTiaViewModel, completion: Continuation<*>?) : this(viewModel)
+internal class GetAdmobCoroutine(private val viewModel: ChannelsViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ChannelsViewModel, completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

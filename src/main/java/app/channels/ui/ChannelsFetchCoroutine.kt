@@ -1,4 +1,4 @@
-package app.ralvotia.ui
+package app.channels.ui
 
 import app.channel.nativead.NativeAdItem
 import app.feed.largead.LargeNativeItem
@@ -8,11 +8,11 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-internal class RalvoTiaCoroutine(
-    private val viewModel: RalvoTiaViewModel,
+internal class ChannelsFetchCoroutine(
+    private val viewModel: ChannelsViewModel,
     private val unit: String?
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: RalvoTiaViewModel, unit: String?, completion: Continuation<*>?) : this(viewModel, unit)
+    constructor(viewModel: ChannelsViewModel, unit: String?, completion: Continuation<*>?) : this(viewModel, unit)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

@@ -1,4 +1,4 @@
-package app.ralvotia.ui;
+package app.channels.ui;
 
 import androidx.fragment.app.Fragment;
 
@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Builds RalvoTiaViewModel lazily from the fragment and the store owner producer.
+ * Builds ChannelsViewModel lazily from the fragment and the store owner producer.
  */
 public final class ViewModelCreator extends Lambda implements Function0 {
     public final Fragment fragment;
@@ -25,6 +25,6 @@ public final class ViewModelCreator extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return c.a.a.b.v(fragment, null, null, ownerProducer, Reflection.getOrCreateKotlinClass(RalvoTiaViewModel.class),null);
+        return c.a.a.b.v(fragment, null, null, ownerProducer, Reflection.getOrCreateKotlinClass(ChannelsViewModel.class),null);
     }
 }

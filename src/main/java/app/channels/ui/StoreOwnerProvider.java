@@ -1,4 +1,4 @@
-package app.ralvotia.ui;
+package app.channels.ui;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;

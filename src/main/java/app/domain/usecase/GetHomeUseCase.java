@@ -1,8 +1,7 @@
-package app.data.repository2;
+package app.domain.usecase;
 
 import app.data.model.HomeResponse;
 import app.data.repository.AppRepository;
-import app.domain.usecase.UseCase;
 import app.video.core.base.error.Failure;
 import app.video.core.base.result.Result;
 

@@ -1,4 +1,4 @@
-package app.ralvotia.ui;
+package app.channels.ui;
 
 import static com.mirivia.monsterschoolallepisode.TestApi.texts;
 import static com.mirivia.monsterschoolallepisode.TestApi.until;
@@ -51,8 +51,8 @@ public class ChannelsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         until(() -> tab(main) != null);
         main.findViewById(R.id.nav_channels).performClick();
-        until(() -> tab(main) instanceof RalvoTiaFragment && ((RalvoTiaFragment) tab(main)).adapter.items.size() == 3);
-        RalvoTiaFragment fragment = (RalvoTiaFragment) tab(main);
+        until(() -> tab(main) instanceof ChannelsFragment && ((ChannelsFragment) tab(main)).adapter.items.size() == 3);
+        ChannelsFragment fragment = (ChannelsFragment) tab(main);
         assertTrue(fragment.adapter.items.get(0) instanceof NativeAdItem);
         RecyclerView channels = fragment.binding.recyclerView;
         assertFalse(channels.getChildAt(0).isShown());

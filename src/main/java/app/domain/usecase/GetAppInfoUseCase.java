@@ -1,8 +1,7 @@
-package app.data.repository2;
+package app.domain.usecase;
 
-import app.data.model.ChannelsResponse;
+import app.data.model.AppInfoResponse;
 import app.data.repository.AppRepository;
-import app.domain.usecase.UseCase;
 import app.video.core.base.error.Failure;
 import app.video.core.base.result.Result;
 
@@ -14,17 +13,17 @@ import kotlin.coroutines.Continuation;
 /**
  * Has no input. params must be Unit or null, or the cast throws.
  */
-public final class GetChannelsUseCase extends UseCase<ChannelsResponse, Object> {
+public final class GetAppInfoUseCase extends UseCase<AppInfoResponse, Object> {
     public final AppRepository repository;
 
-    public GetChannelsUseCase(AppRepository repository) {
+    public GetAppInfoUseCase(AppRepository repository) {
         i_2.e(repository, "repository");
         this.repository = repository;
     }
 
     @Override
-    public Object execute(Object params, Continuation<? super Result<? extends Failure, ? extends ChannelsResponse>> continuation) {
+    public Object execute(Object params, Continuation<? super Result<? extends Failure, ? extends AppInfoResponse>> continuation) {
         Unit unit = (Unit) params;
-        return this.repository.getChannels(continuation);
+        return this.repository.getAppInfo(continuation);
     }
 }

@@ -1,4 +1,4 @@
-package app.ralvotia.ui;
+package app.channels.ui;
 
 import android.content.Context;
 import android.view.ViewGroup;
