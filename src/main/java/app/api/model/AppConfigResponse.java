@@ -2,6 +2,8 @@ package app.api.model;
 
 import app.cache.entity.AdmobEntity;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,18 +12,18 @@ import java.util.List;
  * read the raw values without converting them.
  */
 public final class AppConfigResponse {
-    @c.e.d.b0.b("code")
+    @SerializedName("code")
     private int code;
-    @c.e.d.b0.b("message")
+    @SerializedName("message")
     private String message;
-    @c.e.d.b0.b("success")
+    @SerializedName("success")
     private boolean success;
-    @c.e.d.b0.b("data")
+    @SerializedName("data")
     private List<AppConfigData> data;
 
     /** Represents the data container for the application configuration. */
     public static final class AppConfigData {
-        @c.e.d.b0.b("app")
+        @SerializedName("app")
         private AppConfig app;
 
         /** Details about the application. */
@@ -29,28 +31,28 @@ public final class AppConfigResponse {
             /**
              * A missing is_new value reads as false.
              */
-            @c.e.d.b0.b("is_new")
+            @SerializedName("is_new")
             private boolean isNew;
-            @c.e.d.b0.b("package")
+            @SerializedName("package")
             private String packageName;
-            @c.e.d.b0.b("player")
+            @SerializedName("player")
             private String player;
-            @c.e.d.b0.b("admob")
+            @SerializedName("admob")
             private AdIds admob;
 
             /** Contains AdMob ad unit IDs. */
             public static final class AdIds {
-                @c.e.d.b0.b("app_id")
+                @SerializedName("app_id")
                 private String appId;
-                @c.e.d.b0.b("banner")
+                @SerializedName("banner")
                 private String banner;
-                @c.e.d.b0.b("interstitial")
+                @SerializedName("interstitial")
                 private String interstitial;
-                @c.e.d.b0.b("open")
+                @SerializedName("open")
                 private String open;
-                @c.e.d.b0.b("reward")
+                @SerializedName("reward")
                 private String reward;
-                @c.e.d.b0.b("native")
+                @SerializedName("native")
                 private String nativeAd;
 
                 /**

@@ -2,6 +2,8 @@ package app.api.model;
 
 import app.data.model.HomeResponse;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,61 +22,61 @@ public final class BannerResponse {
      * Despite the class name, this maps to HomeResponse, the home screen data with banners, latest
      * and most-watched sections.
      */
-    @c.e.d.b0.b("code")
+    @SerializedName("code")
     private int code;
 
-    @c.e.d.b0.b("message")
+    @SerializedName("message")
     private String message;
 
-    @c.e.d.b0.b("success")
+    @SerializedName("success")
     private boolean success;
 
-    @c.e.d.b0.b("data")
+    @SerializedName("data")
     private List<HomeData> data;
 
     /** Represents a container for home screen data. */
     public static final class HomeData {
-        @c.e.d.b0.b("banner")
+        @SerializedName("banner")
         private List<Banner> banner;
 
-        @c.e.d.b0.b("latest")
+        @SerializedName("latest")
         private List<LatestVideo> latest;
 
         /**
          * The JSON section for this list is "most", but on the domain side its items become
          * PopularItem.
          */
-        @c.e.d.b0.b("most")
+        @SerializedName("most")
         private List<MostWatched> most;
 
         /** Represents a banner item on the home screen. */
         public static final class Banner {
 
-            @c.e.d.b0.b("channel_id")
+            @SerializedName("channel_id")
             private String channelId;
 
-            @c.e.d.b0.b("description")
+            @SerializedName("description")
             private String description;
 
-            @c.e.d.b0.b("duration")
+            @SerializedName("duration")
             private String duration;
 
-            @c.e.d.b0.b("id")
+            @SerializedName("id")
             private int id;
 
-            @c.e.d.b0.b("ids")
+            @SerializedName("ids")
             private String ids;
 
-            @c.e.d.b0.b("published")
+            @SerializedName("published")
             private String published;
 
-            @c.e.d.b0.b("tags")
+            @SerializedName("tags")
             private String tags;
 
-            @c.e.d.b0.b("thumb")
+            @SerializedName("thumb")
             private String thumb;
 
-            @c.e.d.b0.b("title")
+            @SerializedName("title")
             private String title;
 
             /**
@@ -98,31 +100,31 @@ public final class BannerResponse {
 
         /** Represents a latest video item on the home screen. */
         public static final class LatestVideo {
-            @c.e.d.b0.b("channel_id")
+            @SerializedName("channel_id")
             private String channelId;
 
-            @c.e.d.b0.b("description")
+            @SerializedName("description")
             private String description;
 
-            @c.e.d.b0.b("duration")
+            @SerializedName("duration")
             private String duration;
 
-            @c.e.d.b0.b("id")
+            @SerializedName("id")
             private int id;
 
-            @c.e.d.b0.b("ids")
+            @SerializedName("ids")
             private String ids;
 
-            @c.e.d.b0.b("published")
+            @SerializedName("published")
             private String published;
 
-            @c.e.d.b0.b("tags")
+            @SerializedName("tags")
             private String tags;
 
-            @c.e.d.b0.b("thumb")
+            @SerializedName("thumb")
             private String thumb;
 
-            @c.e.d.b0.b("title")
+            @SerializedName("title")
             private String title;
 
             /**
@@ -146,31 +148,31 @@ public final class BannerResponse {
 
         /** Represents a most-watched item on the home screen. */
         public static final class MostWatched {
-            @c.e.d.b0.b("channel_id")
+            @SerializedName("channel_id")
             private String channelId;
 
-            @c.e.d.b0.b("description")
+            @SerializedName("description")
             private String description;
 
-            @c.e.d.b0.b("duration")
+            @SerializedName("duration")
             private String duration;
 
-            @c.e.d.b0.b("id")
+            @SerializedName("id")
             private int id;
 
-            @c.e.d.b0.b("ids")
+            @SerializedName("ids")
             private String ids;
 
-            @c.e.d.b0.b("published")
+            @SerializedName("published")
             private String published;
 
-            @c.e.d.b0.b("tags")
+            @SerializedName("tags")
             private String tags;
 
-            @c.e.d.b0.b("thumb")
+            @SerializedName("thumb")
             private String thumb;
 
-            @c.e.d.b0.b("title")
+            @SerializedName("title")
             private String title;
 
             /**

@@ -3,6 +3,8 @@ package app.api.model;
 import app.data.model.ChannelsResponse;
 import app.data.model.ChannelsResponse.ChannelList;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,39 +21,39 @@ public final class ChannelResponse {
     /**
      * Maps to ChannelsResponse, and each data block becomes one ChannelList.
      */
-    @c.e.d.b0.b("code")
+    @SerializedName("code")
     private int code;
 
-    @c.e.d.b0.b("message")
+    @SerializedName("message")
     private String message;
 
-    @c.e.d.b0.b("success")
+    @SerializedName("success")
     private boolean success;
 
-    @c.e.d.b0.b("data")
+    @SerializedName("data")
     private List<ChannelData> data;
 
 
     /** Represents a container for channel data. */
     public static final class ChannelData {
-        @c.e.d.b0.b("channels")
+        @SerializedName("channels")
         private List<Channel> channels;
 
         /** Represents a single channel. */
         public static final class Channel {
-            @c.e.d.b0.b("id")
+            @SerializedName("id")
             private int id;
 
-            @c.e.d.b0.b("ids")
+            @SerializedName("ids")
             private String ids;
 
-            @c.e.d.b0.b("title")
+            @SerializedName("title")
             private String title;
 
-            @c.e.d.b0.b("description")
+            @SerializedName("description")
             private String description;
 
-            @c.e.d.b0.b("thumb")
+            @SerializedName("thumb")
             private String thumb;
 
             /**

@@ -1,5 +1,7 @@
 package app.api.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,53 +20,53 @@ public final class FeedResponse {
      * The response envelope is the same as in the other models: code, message, success and a list
      * of data blocks.
      */
-    @c.e.d.b0.b("code")
+    @SerializedName("code")
     private int code;
 
-    @c.e.d.b0.b("message")
+    @SerializedName("message")
     private String message;
 
-    @c.e.d.b0.b("success")
+    @SerializedName("success")
     private boolean success;
 
-    @c.e.d.b0.b("data")
+    @SerializedName("data")
     private List<FeedData> data;
 
     /** Represents a feed of content. */
     public static final class FeedData {
-        @c.e.d.b0.b("feeds")
+        @SerializedName("feeds")
         private List<Feed> feeds;
 
         /** Represents a single item in the feed. */
         public static final class Feed {
-            @c.e.d.b0.b("channel_title")
+            @SerializedName("channel_title")
             private String channelTitle;
 
-            @c.e.d.b0.b("channel_id")
+            @SerializedName("channel_id")
             private String channelId;
 
-            @c.e.d.b0.b("description")
+            @SerializedName("description")
             private String description;
 
-            @c.e.d.b0.b("duration")
+            @SerializedName("duration")
             private String duration;
 
-            @c.e.d.b0.b("id")
+            @SerializedName("id")
             private int id;
 
-            @c.e.d.b0.b("ids")
+            @SerializedName("ids")
             private String ids;
 
-            @c.e.d.b0.b("published")
+            @SerializedName("published")
             private String published;
 
-            @c.e.d.b0.b("tags")
+            @SerializedName("tags")
             private String tags;
 
-            @c.e.d.b0.b("thumb")
+            @SerializedName("thumb")
             private String thumb;
 
-            @c.e.d.b0.b("title")
+            @SerializedName("title")
             private String title;
 
 

@@ -3,6 +3,8 @@ package app.api.model;
 import app.data.model.SearchResponse;
 import app.data.model.SearchResponse.SearchData;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,51 +21,51 @@ public final class ResultResponse {
     /**
      * Maps to SearchResponse. Each data block holds one list of results.
      */
-    @c.e.d.b0.b("code")
+    @SerializedName("code")
     private int code;
 
-    @c.e.d.b0.b("message")
+    @SerializedName("message")
     private String message;
 
-    @c.e.d.b0.b("success")
+    @SerializedName("success")
     private boolean success;
 
-    @c.e.d.b0.b("data")
+    @SerializedName("data")
     private List<ResultData> data;
 
     /** Represents a container for search result data. */
     public static final class ResultData {
 
-        @c.e.d.b0.b("result")
+        @SerializedName("result")
         private List<ResultItem> result;
 
         /** Represents a single item in the search results. */
         public static final class ResultItem {
-            @c.e.d.b0.b("channel_id")
+            @SerializedName("channel_id")
             private String channelId;
 
-            @c.e.d.b0.b("description")
+            @SerializedName("description")
             private String description;
 
-            @c.e.d.b0.b("duration")
+            @SerializedName("duration")
             private String duration;
 
-            @c.e.d.b0.b("id")
+            @SerializedName("id")
             private int id;
 
-            @c.e.d.b0.b("ids")
+            @SerializedName("ids")
             private String ids;
 
-            @c.e.d.b0.b("published")
+            @SerializedName("published")
             private String published;
 
-            @c.e.d.b0.b("tags")
+            @SerializedName("tags")
             private String tags;
 
-            @c.e.d.b0.b("thumb")
+            @SerializedName("thumb")
             private String thumb;
 
-            @c.e.d.b0.b("title")
+            @SerializedName("title")
             private String title;
 
             /**

@@ -1,5 +1,7 @@
 package app.api.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,16 +19,16 @@ public final class VideoListResponse {
      * The annotation string is kept exactly as written on every field below, because it differs
      * from the Java name on several of them and renaming a field must not change it.
      */
-    @c.e.d.b0.b("code")
+    @SerializedName("code")
     private int code;
 
-    @c.e.d.b0.b("message")
+    @SerializedName("message")
     private String message;
 
-    @c.e.d.b0.b("success")
+    @SerializedName("success")
     private boolean success;
 
-    @c.e.d.b0.b("data")
+    @SerializedName("data")
     private List<VideoGroup> data;
 
     // Converts this class to the domain model class.
@@ -59,46 +61,46 @@ public final class VideoListResponse {
 
     /** Represents paginated video data (a group of videos). */
     public static final class VideoGroup {
-        @c.e.d.b0.b("current_page")
+        @SerializedName("current_page")
         private int currentPage;
 
-        @c.e.d.b0.b("data")
+        @SerializedName("data")
         private List<Video> data;
 
-        @c.e.d.b0.b("last_page")
+        @SerializedName("last_page")
         private int lastPage;
 
-        @c.e.d.b0.b("total")
+        @SerializedName("total")
         private int total;
 
         /** Represents a single video within a group. */
         public static final class Video {
 
-            @c.e.d.b0.b("channel_id")
+            @SerializedName("channel_id")
             private String channelId;
 
-            @c.e.d.b0.b("description")
+            @SerializedName("description")
             private String description;
 
-            @c.e.d.b0.b("duration")
+            @SerializedName("duration")
             private String duration;
 
-            @c.e.d.b0.b("id")
+            @SerializedName("id")
             private int id;
 
-            @c.e.d.b0.b("ids")
+            @SerializedName("ids")
             private String ids;
 
-            @c.e.d.b0.b("published")
+            @SerializedName("published")
             private String published;
 
-            @c.e.d.b0.b("tags")
+            @SerializedName("tags")
             private String tags;
 
-            @c.e.d.b0.b("thumb")
+            @SerializedName("thumb")
             private String thumb;
 
-            @c.e.d.b0.b("title")
+            @SerializedName("title")
             private String title;
 
             /**

@@ -1,10 +1,12 @@
 package app.di.modules;
 
+import com.google.gson.Gson;
+
 /**
  * The Gson that RetrofitProvider hands to the converter.
  */
 public final class GsonHolder {
-    public static final c.e.d.j_2 gson = new c.e.d.j_2();
+    public static final Gson gson = new Gson();
 
     private GsonHolder() {
     }

@@ -1,11 +1,15 @@
 package app.di.modules;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Assembles the API client by hand. Order matters: the URL is validated first, then the adapters
@@ -44,13 +48,13 @@ public final class RetrofitProvider extends i.r.b.j_2 implements i.r.a.p {
         j.b0 client = (j.b0) scope.a(i.r.b.m_2.a(j.b0.class), null, null);
         Objects.requireNonNull(client, "client == null");
         Objects.requireNonNull(client, "factory == null");
-        c.e.d.j_2 gson = GsonHolder.gson;
+        Gson gson = GsonHolder.gson;
         // Gson comes from a shared holder and must be initialised before this provider runs, or
         // building fails here.
         if (gson == null) {
             throw new NullPointerException("gson == null");
         }
-        m.g0.a.a converterFactory = new m.g0.a.a(gson);
+        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
         Objects.requireNonNull(converterFactory, "factory == null");
         converterFactories.add(converterFactory);
         j.b0 callFactory = client == null ? new j.b0(new j.b0.b()) : client;
