@@ -6,20 +6,20 @@ import com.mirivia.monsterschoolallepisode.R;
 import com.mirivia.monsterschoolallepisode.mvvm.main.MainActivity;
 import com.google.android.material.badge.BadgeDrawable;
 
-import i.m_2;
-import i.r.a.l_2;
-import i.r.b.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound as the activity's onCountList(int) callback.
  */
-public final class CountBadgeUpdater extends h_2 implements l_2 {
+public final class CountBadgeUpdater extends FunctionReferenceImpl implements Function1 {
 
     // Shows the list count as a badge on the list navigation item, hidden when zero
     @Override
-    public Object i(Object o) {
+    public Object invoke(Object o) {
         int count = ((Number) o).intValue();
-        MainBinding binding = ((MainActivity) f).binding;
+        MainBinding binding = ((MainActivity) receiver).binding;
         BadgeDrawable nav;
         boolean visible;
         if (count == 0) {
@@ -39,7 +39,7 @@ public final class CountBadgeUpdater extends h_2 implements l_2 {
         // The badge is created on the list navigation item even when the count is zero; it is only
         // hidden.
         nav.k(visible);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public CountBadgeUpdater(MainActivity activity) {

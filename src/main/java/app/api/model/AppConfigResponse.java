@@ -7,6 +7,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Application configuration response. Unlike the other models, it exposes getters so callers can
  * read the raw values without converting them.
@@ -140,9 +142,8 @@ public final class AppConfigResponse {
         }
 
         if (domainDataList == null) {
-            // Only a null data list takes this fallback. The raw cast is needed because i.o.d.e is
-            // not typed as this list.
-            domainDataList = (List) i.o.d.e;
+            // Only a null data list takes this fallback.
+            domainDataList = CollectionsKt.emptyList();
         }
 
         return new app.data.model.AppInfoResponse(isSuccess, responseCode, responseMessage, domainDataList);

@@ -7,6 +7,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Represents the response received from the API for a home screen.
  * This class encapsulates the structure.
@@ -210,8 +212,7 @@ public final class BannerResponse {
                 bannerDomain = mapped;
             }
             if (bannerDomain == null) {
-                // The raw cast is needed because i.o.d.e is not typed as this list.
-                bannerDomain = (List) i.o.d.e;
+                bannerDomain = CollectionsKt.emptyList();
             }
 
             // Popular
@@ -229,7 +230,7 @@ public final class BannerResponse {
             if (popularDomain == null) {
                 // The fallback is shared with the other sections, so no section list is ever null
                 // in the result.
-                popularDomain = (List) i.o.d.e;
+                popularDomain = CollectionsKt.emptyList();
             }
 
             // Latest
@@ -246,7 +247,7 @@ public final class BannerResponse {
             if (latestDomain == null) {
                 // The latest section is handled last, but the order of these three blocks does not
                 // matter because none depends on another.
-                latestDomain = (List) i.o.d.e;
+                latestDomain = CollectionsKt.emptyList();
             }
 
             // The constructor order is banner, popular, latest, not the field order of banner,
@@ -282,7 +283,7 @@ public final class BannerResponse {
 
         if (domainHomeData == null) {
             // Only a null data list takes this fallback. An empty one stays empty.
-            domainHomeData = (List) i.o.d.e;
+            domainHomeData = CollectionsKt.emptyList();
         }
 
         return new HomeResponse(isSuccess, responseCode, responseMessage, domainHomeData);

@@ -8,6 +8,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Represents the response structure for channel data from the API.
  * This class encapsulates the entire response structure.
@@ -85,7 +87,7 @@ public final class ChannelResponse {
                 domainChannels = mapped;
             }
             if (domainChannels == null) {
-                domainChannels = (List) i.o.d.e;
+                domainChannels = CollectionsKt.emptyList();
             }
             return new ChannelList(domainChannels);
         }
@@ -111,8 +113,7 @@ public final class ChannelResponse {
         }
 
         if (domainChannelList == null) {
-            // The raw cast is needed because i.o.d.e is not typed as this list.
-            domainChannelList = (List) i.o.d.e;
+            domainChannelList = CollectionsKt.emptyList();
         }
 
         return new ChannelsResponse(isSuccess, responseCode, responseMessage, domainChannelList);

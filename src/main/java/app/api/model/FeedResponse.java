@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Represents the response received from the API for a feed of content.
  * This class encapsulates the entire structure.
@@ -105,7 +107,7 @@ public final class FeedResponse {
                 domainFeeds = mapped;
             }
             if (domainFeeds == null) {
-                domainFeeds = (List) i.o.d.e;
+                domainFeeds = CollectionsKt.emptyList();
             }
             return new app.data.model.FeedResponse.FeedGroup(domainFeeds);
         }
@@ -119,7 +121,7 @@ public final class FeedResponse {
         String responseMessage = this.message;
         List<FeedData> feedDataList = this.data;
         List<app.data.model.FeedResponse.FeedGroup> domainFeedDataList = null;
-        // An empty list stays an empty ArrayList, and only a null list takes the i.o.d.e fallback.
+        // An empty list stays an empty ArrayList, and only a null list takes the empty-list fallback.
         if (feedDataList != null) {
             ArrayList<app.data.model.FeedResponse.FeedGroup> mapped =
                     new ArrayList<>(c.a.a.b.h(feedDataList, 10));
@@ -129,8 +131,7 @@ public final class FeedResponse {
             domainFeedDataList = mapped;
         }
         if (domainFeedDataList == null) {
-            // The raw cast is required because i.o.d.e is not typed as this list.
-            domainFeedDataList = (List) i.o.d.e;
+            domainFeedDataList = CollectionsKt.emptyList();
         }
 
         return new app.data.model.FeedResponse(isSuccess, responseCode, responseMessage, domainFeedDataList);

@@ -8,6 +8,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Represents the response received from the API for a search request.
  * This class encapsulates the structure.
@@ -102,7 +104,7 @@ public final class ResultResponse {
                 resultsDomain = mapped;
             }
             if (resultsDomain == null) {
-                resultsDomain = (List) i.o.d.e;
+                resultsDomain = CollectionsKt.emptyList();
             }
 
             return new SearchData(resultsDomain);
@@ -127,8 +129,7 @@ public final class ResultResponse {
         }
 
         if (domainSearchDataList == null) {
-            // The raw cast is needed because i.o.d.e is not typed as this list.
-            domainSearchDataList = (List) i.o.d.e;
+            domainSearchDataList = CollectionsKt.emptyList();
         }
 
         return new SearchResponse(isSuccess, responseCode, responseMessage, domainSearchDataList);

@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Represents the response received from the API for a search suggestion request.
  * This class encapsulates the structure.
@@ -92,7 +94,7 @@ public final class SuggestResponse {
         public app.data.model.SuggestResponse.SuggestData toDomain() {
             // Suggestion details
             List<Suggest> suggestions = this.suggest;
-            // A null suggest list takes the i.o.d.e fallback, and an empty list stays empty.
+            // A null suggest list takes the empty-list fallback, and an empty list stays empty.
             List<app.data.model.SuggestResponse.SuggestData.Suggestion> domainSuggestions = null;
 
             if (suggestions != null) {
@@ -106,7 +108,7 @@ public final class SuggestResponse {
                 domainSuggestions = mapped;
             }
             if (domainSuggestions == null) {
-                domainSuggestions = (List) i.o.d.e;
+                domainSuggestions = CollectionsKt.emptyList();
             }
 
             return new app.data.model.SuggestResponse.SuggestData(domainSuggestions);
@@ -131,8 +133,7 @@ public final class SuggestResponse {
             domainSuggestDataList = mapped;
         }
         if (domainSuggestDataList == null) {
-            // The raw cast is needed because i.o.d.e is not typed as this list.
-            domainSuggestDataList = (List) i.o.d.e;
+            domainSuggestDataList = CollectionsKt.emptyList();
         }
 
         return new app.data.model.SuggestResponse(isSuccess, responseCode, responseMessage, domainSuggestDataList);

@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Represents the response received from the API for a video list.
  * This class encapsulates the structure of the API response.
@@ -40,7 +42,7 @@ public final class VideoListResponse {
         String responseMessage = this.message;
         List<VideoGroup> videoPages = this.data;
         List<app.data.model.VideoListResponse.VideoGroup> list = null;
-        // A null list falls back to i.o.d.e below. A present but empty list gives an empty
+        // A null list falls back to an empty list below. A present but empty list gives an empty
         // ArrayList instead.
         if (videoPages != null) {
             ArrayList<app.data.model.VideoListResponse.VideoGroup> mapped =
@@ -51,9 +53,8 @@ public final class VideoListResponse {
             list = mapped;
         }
         if (list == null) {
-            // The raw cast is needed because i.o.d.e is not typed as this list. Every null list in
-            // these models falls back to the same shared value.
-            list = (List) i.o.d.e;
+            // Every null list in these models falls back to the same shared value.
+            list = CollectionsKt.emptyList();
         }
         List<app.data.model.VideoListResponse.VideoGroup> domainVideos = list;
         return new app.data.model.VideoListResponse(isSuccess, responseCode, responseMessage, domainVideos);
@@ -135,7 +136,7 @@ public final class VideoListResponse {
                 domainVideos = mapped;
             }
             if (domainVideos == null) {
-                domainVideos = (List) i.o.d.e;
+                domainVideos = CollectionsKt.emptyList();
             }
             // The arguments are positional ints in a different order from the field declarations:
             // current page, last page, then total. Swapping two of them still compiles but

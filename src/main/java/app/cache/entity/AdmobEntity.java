@@ -1,6 +1,6 @@
 package app.cache.entity;
 
-import i.r.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdmobEntity {
     public int id;
@@ -57,12 +57,12 @@ public final class AdmobEntity {
         if (!(obj instanceof AdmobEntity)) return false;
         AdmobEntity that = (AdmobEntity) obj;
         if (this.id != that.id) return false;
-        if (!i_2.a(this.appId, that.appId)) return false;
-        if (!i_2.a(this.banner, that.banner)) return false;
-        if (!i_2.a(this.interstitial, that.interstitial)) return false;
-        if (!i_2.a(this.nativeAd, that.nativeAd)) return false;
-        if (!i_2.a(this.reward, that.reward)) return false;
-        return i_2.a(this.open, that.open);
+        if (!Intrinsics.areEqual(this.appId, that.appId)) return false;
+        if (!Intrinsics.areEqual(this.banner, that.banner)) return false;
+        if (!Intrinsics.areEqual(this.interstitial, that.interstitial)) return false;
+        if (!Intrinsics.areEqual(this.nativeAd, that.nativeAd)) return false;
+        if (!Intrinsics.areEqual(this.reward, that.reward)) return false;
+        return Intrinsics.areEqual(this.open, that.open);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cache.entity;
 
-import i.r.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerEntity {
     public int id;
@@ -28,7 +28,7 @@ public final class PlayerEntity {
         if (!(obj instanceof PlayerEntity)) return false;
         PlayerEntity that = (PlayerEntity) obj;
         if (this.id != that.id) return false;
-        return i_2.a(this.key, that.key);
+        return Intrinsics.areEqual(this.key, that.key);
     }
 
     @Override

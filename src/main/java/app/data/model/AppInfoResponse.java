@@ -2,7 +2,7 @@ package app.data.model;
 
 import app.cache.entity.AdmobEntity;
 
-import i.r.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,8 +14,8 @@ public final class AppInfoResponse {
     public final List<AppInfoData> data;
 
     public AppInfoResponse(boolean success, int statusCode, String message, List<AppInfoData> data) {
-        i_2.e(message, "message");
-        i_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.success = success;
         this.data = data;
     }
@@ -24,7 +24,7 @@ public final class AppInfoResponse {
         public final AppInfo app;
 
         public AppInfoData(AppInfo appInfo) {
-            i_2.e(appInfo, "app");
+            Intrinsics.checkNotNullParameter(appInfo, "app");
             this.app = appInfo;
         }
 
@@ -38,9 +38,9 @@ public final class AppInfoResponse {
 
             // player and admob are checked but not kept
             public AppInfo(String player, AdmobEntity ad, String pkg, boolean enable) {
-                i_2.e(player, "player");
-                i_2.e(ad, "admob");
-                i_2.e(pkg, "packageName");
+                Intrinsics.checkNotNullParameter(player, "player");
+                Intrinsics.checkNotNullParameter(ad, "admob");
+                Intrinsics.checkNotNullParameter(pkg, "packageName");
                 this.packageName = pkg;
                 this.enabled = enable;
             }

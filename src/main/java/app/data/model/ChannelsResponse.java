@@ -1,6 +1,6 @@
 package app.data.model;
 
-import i.r.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,8 +12,8 @@ public final class ChannelsResponse {
     public final List<ChannelList> data;
 
     public ChannelsResponse(boolean success, int statusCode, String message, List<ChannelList> data) {
-        i_2.e(message, "message");
-        i_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.success = success;
         this.data = data;
     }
@@ -22,7 +22,7 @@ public final class ChannelsResponse {
         public final List<Channel> channels;
 
         public ChannelList(List<Channel> channels) {
-            i_2.e(channels, "channels");
+            Intrinsics.checkNotNullParameter(channels, "channels");
             this.channels = channels;
         }
 
@@ -38,10 +38,10 @@ public final class ChannelsResponse {
             public final String thumbnail;
 
             public Channel(int pId, String ids, String t, String desc, String thumb) {
-                i_2.e(ids, "ids");
-                i_2.e(t, "title");
-                i_2.e(desc, "description");
-                i_2.e(thumb, "thumb");
+                Intrinsics.checkNotNullParameter(ids, "ids");
+                Intrinsics.checkNotNullParameter(t, "title");
+                Intrinsics.checkNotNullParameter(desc, "description");
+                Intrinsics.checkNotNullParameter(thumb, "thumb");
                 this.position = pId;
                 this.id = ids;
                 this.title = t;

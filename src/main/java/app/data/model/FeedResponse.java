@@ -1,6 +1,6 @@
 package app.data.model;
 
-import i.r.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,8 +12,8 @@ public final class FeedResponse {
     public final List<FeedGroup> groups;
 
     public FeedResponse(boolean success, int statusCode, String message, List<FeedGroup> data) {
-        i_2.e(message, "message");
-        i_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.success = success;
         this.groups = data;
     }
@@ -25,7 +25,7 @@ public final class FeedResponse {
         public final List<FeedItem> items;
 
         public FeedGroup(List<FeedItem> feeds) {
-            i_2.e(feeds, "feeds");
+            Intrinsics.checkNotNullParameter(feeds, "feeds");
             this.items = feeds;
         }
 
@@ -46,15 +46,15 @@ public final class FeedResponse {
 
             // channelTitle is checked but not kept
             public FeedItem(int pId, String ids, String published, String cId, String pTitle, String desc, String thumb, String channelTitle, String time, String uTag) {
-                i_2.e(ids, "ids");
-                i_2.e(published, "published");
-                i_2.e(cId, "channelId");
-                i_2.e(pTitle, "title");
-                i_2.e(desc, "description");
-                i_2.e(thumb, "thumb");
-                i_2.e(channelTitle, "channelTitle");
-                i_2.e(time, "duration");
-                i_2.e(uTag, "tags");
+                Intrinsics.checkNotNullParameter(ids, "ids");
+                Intrinsics.checkNotNullParameter(published, "published");
+                Intrinsics.checkNotNullParameter(cId, "channelId");
+                Intrinsics.checkNotNullParameter(pTitle, "title");
+                Intrinsics.checkNotNullParameter(desc, "description");
+                Intrinsics.checkNotNullParameter(thumb, "thumb");
+                Intrinsics.checkNotNullParameter(channelTitle, "channelTitle");
+                Intrinsics.checkNotNullParameter(time, "duration");
+                Intrinsics.checkNotNullParameter(uTag, "tags");
                 this.position = pId;
                 this.id = ids;
                 this.publishedAt = published;

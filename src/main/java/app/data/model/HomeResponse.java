@@ -1,6 +1,6 @@
 package app.data.model;
 
-import i.r.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,11 +12,11 @@ public final class HomeResponse {
     public final List<HomeData> data;
 
     /**
-     * data is not passed to i_2.e here, unlike the other responses, so a null list is stored as is
+     * data is not passed to checkNotNullParameter here, unlike the other responses, so a null list is stored as is
      * and callers must allow for it.
      */
     public HomeResponse(boolean success, int statusCode, String message, List<HomeData> data) {
-        i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.success = success;
         this.data = data;
     }
@@ -30,11 +30,11 @@ public final class HomeResponse {
         public final List<LatestItem> latest;
 
         public HomeData(List<BannerItem> banner, List<PopularItem> popular, List<LatestItem> latest) {
-            i_2.e(banner, "banner");
+            Intrinsics.checkNotNullParameter(banner, "banner");
             // The label given for popular is "most", not the field name, so it will not match the
             // field in any output.
-            i_2.e(popular, "most");
-            i_2.e(latest, "latest");
+            Intrinsics.checkNotNullParameter(popular, "most");
+            Intrinsics.checkNotNullParameter(latest, "latest");
             this.banner = banner;
             this.popular = popular;
             this.latest = latest;
@@ -56,14 +56,14 @@ public final class HomeResponse {
             public final String tags;
 
             public BannerItem(int pId, String ids, String published, String cId, String pTitle, String desc, String thumb, String time, String uTag) {
-                i_2.e(ids, "ids");
-                i_2.e(published, "published");
-                i_2.e(cId, "channelId");
-                i_2.e(pTitle, "title");
-                i_2.e(desc, "description");
-                i_2.e(thumb, "thumb");
-                i_2.e(time, "duration");
-                i_2.e(uTag, "tags");
+                Intrinsics.checkNotNullParameter(ids, "ids");
+                Intrinsics.checkNotNullParameter(published, "published");
+                Intrinsics.checkNotNullParameter(cId, "channelId");
+                Intrinsics.checkNotNullParameter(pTitle, "title");
+                Intrinsics.checkNotNullParameter(desc, "description");
+                Intrinsics.checkNotNullParameter(thumb, "thumb");
+                Intrinsics.checkNotNullParameter(time, "duration");
+                Intrinsics.checkNotNullParameter(uTag, "tags");
                 this.position = pId;
                 this.id = ids;
                 this.publishedAt = published;
@@ -88,14 +88,14 @@ public final class HomeResponse {
             public final String tags;
 
             public PopularItem(int pId, String ids, String published, String cId, String pTitle, String desc, String thumb, String time, String uTag) {
-                i_2.e(ids, "ids");
-                i_2.e(published, "published");
-                i_2.e(cId, "channelId");
-                i_2.e(pTitle, "title");
-                i_2.e(desc, "description");
-                i_2.e(thumb, "thumb");
-                i_2.e(time, "duration");
-                i_2.e(uTag, "tags");
+                Intrinsics.checkNotNullParameter(ids, "ids");
+                Intrinsics.checkNotNullParameter(published, "published");
+                Intrinsics.checkNotNullParameter(cId, "channelId");
+                Intrinsics.checkNotNullParameter(pTitle, "title");
+                Intrinsics.checkNotNullParameter(desc, "description");
+                Intrinsics.checkNotNullParameter(thumb, "thumb");
+                Intrinsics.checkNotNullParameter(time, "duration");
+                Intrinsics.checkNotNullParameter(uTag, "tags");
                 this.position = pId;
                 this.id = ids;
                 this.publishedAt = published;
@@ -120,14 +120,14 @@ public final class HomeResponse {
             public final String tags;
 
             public LatestItem(int pId, String ids, String published, String cId, String pTitle, String desc, String thumb, String time, String uTag) {
-                i_2.e(ids, "ids");
-                i_2.e(published, "published");
-                i_2.e(cId, "channelId");
-                i_2.e(pTitle, "title");
-                i_2.e(desc, "description");
-                i_2.e(thumb, "thumb");
-                i_2.e(time, "duration");
-                i_2.e(uTag, "tags");
+                Intrinsics.checkNotNullParameter(ids, "ids");
+                Intrinsics.checkNotNullParameter(published, "published");
+                Intrinsics.checkNotNullParameter(cId, "channelId");
+                Intrinsics.checkNotNullParameter(pTitle, "title");
+                Intrinsics.checkNotNullParameter(desc, "description");
+                Intrinsics.checkNotNullParameter(thumb, "thumb");
+                Intrinsics.checkNotNullParameter(time, "duration");
+                Intrinsics.checkNotNullParameter(uTag, "tags");
                 this.position = pId;
                 this.id = ids;
                 this.publishedAt = published;

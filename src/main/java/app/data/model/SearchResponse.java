@@ -1,6 +1,6 @@
 package app.data.model;
 
-import i.r.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,8 +12,8 @@ public final class SearchResponse {
     public final List<SearchData> data;
 
     public SearchResponse(boolean success, int statusCode, String message, List<SearchData> data) {
-        i_2.e(message, "message");
-        i_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.success = success;
         this.data = data;
     }
@@ -22,10 +22,10 @@ public final class SearchResponse {
         public final List<SearchResult> results;
 
         /**
-         * The list is labelled "result" for i_2.e even though the field is results.
+         * The list is labelled "result" for checkNotNullParameter even though the field is results.
          */
         public SearchData(List<SearchResult> searchResults) {
-            i_2.e(searchResults, "result");
+            Intrinsics.checkNotNullParameter(searchResults, "result");
             this.results = searchResults;
         }
 
@@ -45,14 +45,14 @@ public final class SearchResponse {
             public final String tags;
 
             public SearchResult(int pId, String ids, String published, String cId, String pTitle, String desc, String thumb, String time, String uTag) {
-                i_2.e(ids, "ids");
-                i_2.e(published, "published");
-                i_2.e(cId, "channelId");
-                i_2.e(pTitle, "title");
-                i_2.e(desc, "description");
-                i_2.e(thumb, "thumb");
-                i_2.e(time, "duration");
-                i_2.e(uTag, "tags");
+                Intrinsics.checkNotNullParameter(ids, "ids");
+                Intrinsics.checkNotNullParameter(published, "published");
+                Intrinsics.checkNotNullParameter(cId, "channelId");
+                Intrinsics.checkNotNullParameter(pTitle, "title");
+                Intrinsics.checkNotNullParameter(desc, "description");
+                Intrinsics.checkNotNullParameter(thumb, "thumb");
+                Intrinsics.checkNotNullParameter(time, "duration");
+                Intrinsics.checkNotNullParameter(uTag, "tags");
                 this.position = pId;
                 this.id = ids;
                 this.publishedAt = published;

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import i.r.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,8 +12,8 @@ public final class SuggestResponse {
     public final List<SuggestData> data;
 
     public SuggestResponse(boolean success, int statusCode, String message, List<SuggestData> data) {
-        i_2.e(message, "message");
-        i_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.success = success;
         this.data = data;
     }
@@ -22,10 +22,10 @@ public final class SuggestResponse {
         public final List<Suggestion> suggestions;
 
         /**
-         * The list is labelled "suggests" for i_2.e, not the field name.
+         * The list is labelled "suggests" for checkNotNullParameter, not the field name.
          */
         public SuggestData(List<Suggestion> suggestion) {
-            i_2.e(suggestion, "suggests");
+            Intrinsics.checkNotNullParameter(suggestion, "suggests");
             this.suggestions = suggestion;
         }
 
@@ -46,15 +46,15 @@ public final class SuggestResponse {
 
             // channelTitle is checked but not kept
             public Suggestion(int sId, String ids, String published, String cId, String pTitle, String desc, String thumb, String channelTitle, String time, String listTag) {
-                i_2.e(ids, "ids");
-                i_2.e(published, "published");
-                i_2.e(cId, "channelId");
-                i_2.e(pTitle, "title");
-                i_2.e(desc, "description");
-                i_2.e(thumb, "thumb");
-                i_2.e(channelTitle, "channelTitle");
-                i_2.e(time, "duration");
-                i_2.e(listTag, "tags");
+                Intrinsics.checkNotNullParameter(ids, "ids");
+                Intrinsics.checkNotNullParameter(published, "published");
+                Intrinsics.checkNotNullParameter(cId, "channelId");
+                Intrinsics.checkNotNullParameter(pTitle, "title");
+                Intrinsics.checkNotNullParameter(desc, "description");
+                Intrinsics.checkNotNullParameter(thumb, "thumb");
+                Intrinsics.checkNotNullParameter(channelTitle, "channelTitle");
+                Intrinsics.checkNotNullParameter(time, "duration");
+                Intrinsics.checkNotNullParameter(listTag, "tags");
                 this.position = sId;
                 this.id = ids;
                 this.publishedAt = published;

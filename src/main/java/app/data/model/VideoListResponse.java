@@ -1,6 +1,6 @@
 package app.data.model;
 
-import i.r.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ public final class VideoListResponse {
     public final List<VideoGroup> groups;
 
     public VideoListResponse(boolean success, int statusCode, String message, List<VideoGroup> data) {
-        // message is passed to i_2.e with its name even though it is never stored.
-        i_2.e(message, "message");
-        i_2.e(data, "data");
+        // message is passed to checkNotNullParameter with its name even though it is never stored.
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.success = success;
         this.groups = data;
     }
@@ -30,14 +30,14 @@ public final class VideoListResponse {
         public final List<VideoItem> items;
 
         public VideoGroup(int page, int count, int responseSize, List<VideoItem> data) {
-            i_2.e(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             this.page = page;
             this.count = count;
             this.items = data;
         }
 
         /**
-         * Same field set as the other item types. The label passed to i_2.e may differ from the
+         * Same field set as the other item types. The label passed to checkNotNullParameter may differ from the
          * parameter name, for example thumb for the thumbnail.
          */
         public static final class VideoItem {
@@ -52,14 +52,14 @@ public final class VideoListResponse {
             public final String tags;
 
             public VideoItem(int pId, String ids, String published, String cId, String pTitle, String desc, String thumb, String time, String uTag) {
-                i_2.e(ids, "ids");
-                i_2.e(published, "published");
-                i_2.e(cId, "channelId");
-                i_2.e(pTitle, "title");
-                i_2.e(desc, "description");
-                i_2.e(thumb, "thumb");
-                i_2.e(time, "duration");
-                i_2.e(uTag, "tags");
+                Intrinsics.checkNotNullParameter(ids, "ids");
+                Intrinsics.checkNotNullParameter(published, "published");
+                Intrinsics.checkNotNullParameter(cId, "channelId");
+                Intrinsics.checkNotNullParameter(pTitle, "title");
+                Intrinsics.checkNotNullParameter(desc, "description");
+                Intrinsics.checkNotNullParameter(thumb, "thumb");
+                Intrinsics.checkNotNullParameter(time, "duration");
+                Intrinsics.checkNotNullParameter(uTag, "tags");
                 this.position = pId;
                 this.id = ids;
                 this.publishedAt = published;

@@ -73,8 +73,8 @@ object AppModules {
     }
 
     /** Runs one of the app's Java definition lambdas in this scope. */
-    private fun <T> Scope.provide(definition: i.r.a.p<Any, Any, Any>, parameters: ParametersHolder): T {
+    private fun <T> Scope.provide(definition: (Any, Any) -> Any, parameters: ParametersHolder): T {
         @Suppress("UNCHECKED_CAST")
-        return definition.h(l.a.c.n.a(this), l.a.c.k.a(parameters)) as T
+        return definition(this, parameters) as T
     }
 }

@@ -2,7 +2,15 @@ package app.di.modules;
 
 import com.mirivia.monsterschoolallepisode.data.database.AppDatabase;
 
-public final class DaoProvider extends i.r.b.j_2 implements i.r.a.p {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class DaoProvider extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final DaoProvider INSTANCE = new DaoProvider();
 
     public DaoProvider() {
@@ -10,13 +18,13 @@ public final class DaoProvider extends i.r.b.j_2 implements i.r.a.p {
     }
 
     @Override
-    public Object h(Object receiver, Object argument) {
-        l.a.c.n.a scope = (l.a.c.n.a) receiver;
-        l.a.c.k.a params = (l.a.c.k.a) argument;
-        i.r.b.i_2.e(scope, "$this$single");
-        i.r.b.i_2.e(params, "it");
+    public Object invoke(Object receiver, Object argument) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         // The DAO comes from the single AppDatabase in the scope, so it shares that database
         // instance.
-        return ((AppDatabase) scope.a(i.r.b.m_2.a(AppDatabase.class), null, null)).admobDao();
+        return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).admobDao();
     }
 }

@@ -4,11 +4,19 @@ import android.content.Context;
 
 import com.mirivia.monsterschoolallepisode.data.database.AppDatabase;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds the AppDatabase from the Context resolved in the scope. The builder flags are set before
  * b() so they take effect at build time.
  */
-public final class DatabaseProvider extends i.r.b.j_2 implements i.r.a.p {
+public final class DatabaseProvider extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final DatabaseProvider INSTANCE = new DatabaseProvider();
 
     public DatabaseProvider() {
@@ -16,14 +24,14 @@ public final class DatabaseProvider extends i.r.b.j_2 implements i.r.a.p {
     }
 
     @Override
-    public Object h(Object receiver, Object argument) {
-        l.a.c.n.a scope = (l.a.c.n.a) receiver;
-        l.a.c.k.a params = (l.a.c.k.a) argument;
-        i.r.b.i_2.e(scope, "$this$single");
-        i.r.b.i_2.e(params, "it");
+    public Object invoke(Object receiver, Object argument) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         // The database file name is fixed. Changing it opens a different, empty database instead
         // of the existing one.
-        g.t.n.a builder = g.i.b.f_2.t((Context) scope.a(i.r.b.m_2.a(Context.class), null, null), AppDatabase.class,
+        g.t.n.a builder = g.i.b.f_2.t((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), AppDatabase.class,
                 "YT_VIDEO_DB");
         builder.g_4 = true;
         builder.i = false;

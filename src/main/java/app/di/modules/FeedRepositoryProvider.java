@@ -3,11 +3,19 @@ package app.di.modules;
 import app.data.repository.AppRepository;
 import app.domain.usecase.GetHomeUseCase;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Arity-two factory lambda. It builds a GetHomeUseCase over the AppRepository that the receiving
  * scope resolves; the second argument is checked but unused.
  */
-public final class FeedRepositoryProvider extends i.r.b.j_2 implements i.r.a.p {
+public final class FeedRepositoryProvider extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final FeedRepositoryProvider INSTANCE = new FeedRepositoryProvider();
 
     public FeedRepositoryProvider() {
@@ -15,11 +23,11 @@ public final class FeedRepositoryProvider extends i.r.b.j_2 implements i.r.a.p {
     }
 
     @Override
-    public Object h(Object receiver, Object argument) {
-        l.a.c.n.a scope = (l.a.c.n.a) receiver;
-        l.a.c.k.a params = (l.a.c.k.a) argument;
-        i.r.b.i_2.e(scope, "$this$single");
-        i.r.b.i_2.e(params, "it");
-        return new GetHomeUseCase((AppRepository) scope.a(i.r.b.m_2.a(AppRepository.class), null, null));
+    public Object invoke(Object receiver, Object argument) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new GetHomeUseCase((AppRepository) scope.get(Reflection.getOrCreateKotlinClass(AppRepository.class), null, null));
     }
 }

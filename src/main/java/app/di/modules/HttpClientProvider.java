@@ -2,10 +2,17 @@ package app.di.modules;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds the shared HTTP client that RetrofitProvider resolves from the scope.
  */
-public final class HttpClientProvider extends i.r.b.j_2 implements i.r.a.p {
+public final class HttpClientProvider extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final HttpClientProvider INSTANCE = new HttpClientProvider();
 
     public HttpClientProvider() {
@@ -13,11 +20,11 @@ public final class HttpClientProvider extends i.r.b.j_2 implements i.r.a.p {
     }
 
     @Override
-    public Object h(Object receiver, Object argument) {
-        l.a.c.n.a scope = (l.a.c.n.a) receiver;
-        l.a.c.k.a params = (l.a.c.k.a) argument;
-        i.r.b.i_2.e(scope, "$this$single");
-        i.r.b.i_2.e(params, "it");
+    public Object invoke(Object receiver, Object argument) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         j.b0.b builder = new j.b0.b();
         // All three timeouts share this unit, so each one is 10 minutes (600 seconds).
         TimeUnit timeUnit = TimeUnit.MINUTES;

@@ -11,11 +11,19 @@ import java.util.concurrent.Executor;
 
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Assembles the API client by hand. Order matters: the URL is validated first, then the adapters
  * and converters are collected in lookup order.
  */
-public final class RetrofitProvider extends i.r.b.j_2 implements i.r.a.p {
+public final class RetrofitProvider extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final RetrofitProvider INSTANCE = new RetrofitProvider();
 
     public RetrofitProvider() {
@@ -23,11 +31,11 @@ public final class RetrofitProvider extends i.r.b.j_2 implements i.r.a.p {
     }
 
     @Override
-    public Object h(Object receiver, Object argument) {
-        l.a.c.n.a scope = (l.a.c.n.a) receiver;
-        l.a.c.k.a params = (l.a.c.k.a) argument;
-        i.r.b.i_2.e(scope, "$this$single");
-        i.r.b.i_2.e(params, "it");
+    public Object invoke(Object receiver, Object argument) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         // Builds the API client with the Gson converter and the injected HTTP client
         m.w platform = m.w.a;
         ArrayList converterFactories = new ArrayList<>();
@@ -45,7 +53,7 @@ public final class RetrofitProvider extends i.r.b.j_2 implements i.r.a.p {
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
-        j.b0 client = (j.b0) scope.a(i.r.b.m_2.a(j.b0.class), null, null);
+        j.b0 client = (j.b0) scope.get(Reflection.getOrCreateKotlinClass(j.b0.class), null, null);
         Objects.requireNonNull(client, "client == null");
         Objects.requireNonNull(client, "factory == null");
         Gson gson = GsonHolder.gson;

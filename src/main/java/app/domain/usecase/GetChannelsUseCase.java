@@ -5,7 +5,7 @@ import app.data.repository.AppRepository;
 import app.video.core.base.error.Failure;
 import app.video.core.base.result.Result;
 
-import i.r.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ public final class GetChannelsUseCase extends UseCase<ChannelsResponse, Object> 
     public final AppRepository repository;
 
     public GetChannelsUseCase(AppRepository repository) {
-        i_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -5,7 +5,7 @@ import app.data.repository.AppRepository;
 import app.video.core.base.error.Failure;
 import app.video.core.base.result.Result;
 
-import i.r.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +16,7 @@ public final class GetSuggestionsUseCase extends UseCase<SuggestResponse, Object
     public final AppRepository repository;
 
     public GetSuggestionsUseCase(AppRepository repository) {
-        i_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
@@ -24,7 +24,7 @@ public final class GetSuggestionsUseCase extends UseCase<SuggestResponse, Object
         public final String channelId;
 
         public SuggestionsParams(String channelId) {
-            i_2.e(channelId, "channelId");
+            Intrinsics.checkNotNullParameter(channelId, "channelId");
             this.channelId = channelId;
         }
     }
@@ -32,7 +32,7 @@ public final class GetSuggestionsUseCase extends UseCase<SuggestResponse, Object
     @Override
     public Object execute(Object params, Continuation<? super Result<? extends Failure, ? extends SuggestResponse>> continuation) {
         // A wrong type throws ClassCastException. A null passes the cast and is rejected below, so
-        // getSuggestions always receives a channelId that was passed to i_2.e.
+        // getSuggestions always receives a channelId that was passed to checkNotNullParameter.
         SuggestionsParams suggestionsParams = (SuggestionsParams) params;
         if (suggestionsParams == null) {
             throw new IllegalArgumentException("Required value was null.".toString());

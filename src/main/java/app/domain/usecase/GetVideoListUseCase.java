@@ -5,7 +5,7 @@ import app.data.repository.AppRepository;
 import app.video.core.base.error.Failure;
 import app.video.core.base.result.Result;
 
-import i.r.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +16,7 @@ public final class GetVideoListUseCase extends UseCase<VideoListResponse, Object
     public final AppRepository repository;
 
     public GetVideoListUseCase(AppRepository repository) {
-        i_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
@@ -25,7 +25,7 @@ public final class GetVideoListUseCase extends UseCase<VideoListResponse, Object
         public final int page;
 
         public VideoListParams(String channelId, int page) {
-            i_2.e(channelId, "channelId");
+            Intrinsics.checkNotNullParameter(channelId, "channelId");
             this.channelId = channelId;
             this.page = page;
         }

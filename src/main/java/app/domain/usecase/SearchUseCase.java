@@ -5,7 +5,7 @@ import app.data.repository.AppRepository;
 import app.video.core.base.error.Failure;
 import app.video.core.base.result.Result;
 
-import i.r.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +16,7 @@ public final class SearchUseCase extends UseCase<SearchResponse, Object> {
     public final AppRepository repository;
 
     public SearchUseCase(AppRepository repository) {
-        i_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
@@ -24,7 +24,7 @@ public final class SearchUseCase extends UseCase<SearchResponse, Object> {
         public final String query;
 
         public SearchParams(String query) {
-            i_2.e(query, "query");
+            Intrinsics.checkNotNullParameter(query, "query");
             this.query = query;
         }
     }

@@ -7,11 +7,12 @@ import app.cache.entity.AdmobEntity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound to the activity's onAdmobData and called with each AdmobEntity delivered.
  */
-public final class AdmobDataHandler extends i.r.b.h implements Function1 {
+public final class AdmobDataHandler extends FunctionReferenceImpl implements Function1 {
 
     public AdmobDataHandler(PlayerActivity activity) {
         super(1, activity, PlayerActivity.class, "onAdmobData",
@@ -23,7 +24,7 @@ public final class AdmobDataHandler extends i.r.b.h implements Function1 {
     public Object invoke(Object obj) {
         AdmobEntity data = (AdmobEntity) obj;
         // The receiver the function was bound to in the constructor.
-        PlayerActivity playerActivity = (PlayerActivity) this.f;
+        PlayerActivity playerActivity = (PlayerActivity) this.receiver;
         String interstitialUnitId = data.interstitial;
         // Null or empty unit id means no ad loads, and exit finishes the activity directly.
         if (interstitialUnitId != null && interstitialUnitId.length() != 0) {

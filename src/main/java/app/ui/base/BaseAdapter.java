@@ -2,7 +2,7 @@ package app.ui.base;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.r.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ public abstract class BaseAdapter extends RecyclerView.d<RecyclerView.y> {
     public List<ListItem> items = new ArrayList<>();
 
     public final void setItems(List<? extends ListItem> list) {
-        i_2.e(list, "data");
+        Intrinsics.checkNotNullParameter(list, "data");
         // The list is stored as given, without a copy, so later changes by the caller show through
         // items.
         this.items = (List<ListItem>) list;

@@ -7,7 +7,7 @@ import app.video.core.base.error.Failure;
 import g.p.r;
 import g.p.z;
 
-import i.r.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseViewModel extends z {
     public final LiveData<Boolean> loading;
@@ -22,7 +22,7 @@ public abstract class BaseViewModel extends z {
     }
 
     public final void handleFailure(Failure failure) {
-        i_2.e(failure, "failure");
+        Intrinsics.checkNotNullParameter(failure, "failure");
         this.failureData.h(failure);
         // A failure always ends loading. The error is posted first, then loading is set to false.
         this.loadingData.h(Boolean.FALSE);

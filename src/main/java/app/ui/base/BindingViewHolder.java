@@ -5,16 +5,18 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.r.b.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BindingViewHolder<B extends ViewDataBinding, VM extends ListItem> extends RecyclerView.y {
-    public final i.c_2 binding$delegate;
+    public final Lazy binding$delegate;
 
     public BindingViewHolder(View view) {
         super(view);
-        i_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The binding is created lazily on the first getBinding call, not in the constructor.
-        this.binding$delegate = new i.i_2<>(new BindingViewHolderInitializer(view), null, 2);
+        this.binding$delegate = LazyKt.lazy(new BindingViewHolderInitializer(view));
     }
 
     public final B getBinding() {
@@ -27,7 +29,7 @@ public abstract class BindingViewHolder<B extends ViewDataBinding, VM extends Li
      * onBind runs before binding.l(), so that call sees the values onBind set.
      */
     public final void bind(VM vm) {
-        i_2.e(vm, "viewModel");
+        Intrinsics.checkNotNullParameter(vm, "viewModel");
         onBind(vm);
         B binding = getBinding();
         if (binding != null) {

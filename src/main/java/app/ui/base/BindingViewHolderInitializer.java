@@ -4,9 +4,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import i.r.b.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class BindingViewHolderInitializer extends j_2 implements i.r.a.a {
+public final class BindingViewHolderInitializer extends Lambda implements Function0 {
     public final View view;
 
     public BindingViewHolderInitializer(View view) {
@@ -15,7 +16,7 @@ public final class BindingViewHolderInitializer extends j_2 implements i.r.a.a {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         View view = this.view;
         g.l.c_2 bindingComponent = g.l.e_2.a;
         // Reuses a binding already attached to the view. Only when there is none is a new one

@@ -9,7 +9,7 @@ import g.p.k_2;
 import g.p.u;
 import g.r.f_2;
 
-import i.m_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +86,7 @@ public final class App extends f_2 implements k_2 {
             } else {
                 a.b(koinApplication.a_4, list, false, 2);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }, 1);
         // The builder is set up and applied before the status callback is registered, so the
         // configuration is in place when that call runs.
