@@ -10,6 +10,8 @@ import com.mirivia.monsterschoolallepisode.R;
 
 import app.list.video.VideoItem;
 
+import common.extensions.ViewExtensions;
+
 /**
  * Binds a VideoItem to a row: thumbnail into the image, formatted duration into title, and the
  * item title into subtitle.
@@ -78,12 +80,12 @@ public class ChannelItemBindingImpl extends ChannelItemBinding {
 			itemDurationVisibility = itemDurationIsEmpty ? View.GONE : 0;
 		}
 		// The formatter runs only for a non-empty or null duration.
-		String formattedDuration = (dirtyFlags & 0x4L) != 0 ? g.u.a.f(itemDuration) : null;
+		String formattedDuration = (dirtyFlags & 0x4L) != 0 ? ViewExtensions.formatDuration(itemDuration) : null;
 		if ((dirtyFlags & 0x3L) != 0) {
 			itemDurationText = itemDurationIsEmpty ? "" : formattedDuration;
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
-			g.u.a.t(this.image, itemThumbnail);
+			ViewExtensions.loadImage(this.image, itemThumbnail);
 			g.i.b.f_2.i0(this.title, itemDurationText);
 			this.title.setVisibility(itemDurationVisibility);
 			g.i.b.f_2.i0(this.subtitle, itemTitle);

@@ -10,6 +10,8 @@ import com.mirivia.monsterschoolallepisode.R;
 
 import app.video.VideoEntry;
 
+import common.extensions.ViewExtensions;
+
 /**
  * Binds a VideoEntry: thumbnail into the image, formatted duration into title, and the entry title
  * into subtitle.
@@ -77,12 +79,12 @@ public class DetailItemBindingImpl extends DetailItemBinding {
 			detailDurationVisibility = detailDurationIsEmpty ? View.GONE : 0;
 		}
 		// The formatter runs only for a non-empty or null duration.
-		String formattedDuration = (dirtyFlags & 0x4L) != 0 ? g.u.a.f(detailDuration) : null;
+		String formattedDuration = (dirtyFlags & 0x4L) != 0 ? ViewExtensions.formatDuration(detailDuration) : null;
 		if ((dirtyFlags & 0x3L) != 0) {
 			detailDurationText = detailDurationIsEmpty ? "" : formattedDuration;
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
-			g.u.a.t(this.image, detailThumbnail);
+			ViewExtensions.loadImage(this.image, detailThumbnail);
 			g.i.b.f_2.i0(this.title, detailDurationText);
 			this.title.setVisibility(detailDurationVisibility);
 			g.i.b.f_2.i0(this.subtitle, detailTitle);

@@ -11,6 +11,8 @@ import app.ui.library.smallitem.SmallItem;
 
 import com.mirivia.monsterschoolallepisode.R;
 
+import common.extensions.ViewExtensions;
+
 /**
  * Uses the same dirty bit scheme as the other rows. The bindings array has 4 entries.
  */
@@ -76,14 +78,14 @@ public class ItemCompactBindingImpl extends ItemCompactBinding {
         }
 
         // the duration is only formatted when it is not empty
-        String formattedDuration = ((dirtyFlags & 4L) != 0) ? g.u.a.f(duration) : null;
+        String formattedDuration = ((dirtyFlags & 4L) != 0) ? ViewExtensions.formatDuration(duration) : null;
         String durationLabel = null;
         if ((dirtyFlags & 3L) != 0) {
             // An empty duration binds "" and skips the formatter.
             durationLabel = durationIsEmpty ? "" : formattedDuration;
         }
         if ((dirtyFlags & 3L) != 0) {
-            g.u.a.t(this.imageView, thumbnailItemThumbnail);
+            ViewExtensions.loadImage(this.imageView, thumbnailItemThumbnail);
             g.i.b.f_2.i0(this.titleView, durationLabel);
             this.titleView.setVisibility(visibilityTitleView);
             g.i.b.f_2.i0(this.subtitleView, subtitleItem);

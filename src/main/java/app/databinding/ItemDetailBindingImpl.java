@@ -11,6 +11,8 @@ import app.video.main.ui.library.search.results.item.SearchItemModel;
 
 import com.mirivia.monsterschoolallepisode.R;
 
+import common.extensions.ViewExtensions;
+
 /**
  * Bit 1 marks the item as changed and bit 2 marks the initial bind. Bits 4 and 8 are only used
  * inside d() to record which duration branch applies.
@@ -79,14 +81,14 @@ public class ItemDetailBindingImpl extends ItemDetailBinding {
                     dirtyFlags |= 4L | 16L;
                 }
             }
-            timestampText = g.u.a.e(timestampItemPublished);
+            timestampText = ViewExtensions.timeAgo(timestampItemPublished);
             // An empty duration hides the subtitle with 8 (GONE), so it takes no space. Otherwise
             // it is 0 (VISIBLE).
             visibilitySubtitleView = durationItemDurationIsEmpty ? 8 : 0;
         }
 
         // the duration is only formatted when it is not empty
-        String formattedDuration = ((dirtyFlags & 4L) != 0) ? g.u.a.f(durationItemDuration) : null;
+        String formattedDuration = ((dirtyFlags & 4L) != 0) ? ViewExtensions.formatDuration(durationItemDuration) : null;
         String timestampSubtitleView = null;
         if ((dirtyFlags & 3L) != 0) {
             // When the duration is empty, the text is cleared to "" and the formatted value is
@@ -94,7 +96,7 @@ public class ItemDetailBindingImpl extends ItemDetailBinding {
             timestampSubtitleView = durationItemDurationIsEmpty ? "" : formattedDuration;
         }
         if ((dirtyFlags & 3L) != 0) {
-            g.u.a.t(this.imageView, imageViewThumbItemThumb);
+            ViewExtensions.loadImage(this.imageView, imageViewThumbItemThumb);
             g.i.b.f_2.i0(this.titleView, timestampText);
             g.i.b.f_2.i0(this.subtitleView, timestampSubtitleView);
             this.subtitleView.setVisibility(visibilitySubtitleView);

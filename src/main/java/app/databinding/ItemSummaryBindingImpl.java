@@ -11,6 +11,8 @@ import app.home.most.MostItem;
 
 import com.mirivia.monsterschoolallepisode.R;
 
+import common.extensions.ViewExtensions;
+
 /**
  * Follows the same dirty bit scheme as the search row: 1 for an item change and 2 for the initial
  * bind.
@@ -78,20 +80,20 @@ public class ItemSummaryBindingImpl extends ItemSummaryBinding {
                     dirtyFlags |= 4L | 16L;
                 }
             }
-            timestampText = g.u.a.e(timestampItemPublished);
+            timestampText = ViewExtensions.timeAgo(timestampItemPublished);
             // An empty duration makes the subtitle GONE (8).
             visibilitySubtitleView = durationItemDurationIsEmpty ? 8 : 0;
         }
 
         // the duration is only formatted when it is not empty
-        String formattedDuration = ((dirtyFlags & 4L) != 0) ? g.u.a.f(durationItemDuration) : null;
+        String formattedDuration = ((dirtyFlags & 4L) != 0) ? ViewExtensions.formatDuration(durationItemDuration) : null;
         String timestampSubtitleView = null;
         if ((dirtyFlags & 3L) != 0) {
             // An empty duration shows "" instead of calling the formatter.
             timestampSubtitleView = durationItemDurationIsEmpty ? "" : formattedDuration;
         }
         if ((dirtyFlags & 3L) != 0) {
-            g.u.a.t(this.imageView, imageViewThumbItemThumb);
+            ViewExtensions.loadImage(this.imageView, imageViewThumbItemThumb);
             g.i.b.f_2.i0(this.titleView, timestampText);
             g.i.b.f_2.i0(this.subtitleView, timestampSubtitleView);
             this.subtitleView.setVisibility(visibilitySubtitleView);

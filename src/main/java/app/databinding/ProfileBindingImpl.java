@@ -11,6 +11,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.feed.largead.LargeNativeItem;
 
+import common.extensions.ViewExtensions;
+
 /**
  * Binds a LargeNativeItem into the avatar, name and email views.
  */
@@ -61,7 +63,7 @@ public class ProfileBindingImpl extends ProfileBinding {
 			profileName = profile.title;
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
-			g.u.a.t(this.avatar, profileAvatar);
+			ViewExtensions.loadImage(this.avatar, profileAvatar);
 			g.i.b.f_2.i0(this.name, profileName);
 			g.i.b.f_2.i0(this.email, profileEmail);
 		}

@@ -10,6 +10,8 @@ import com.mirivia.monsterschoolallepisode.R;
 
 import app.feed.adapter.video.VideoListItem;
 
+import common.extensions.ViewExtensions;
+
 /**
  * Binds a VideoListItem: published text into title, duration into subtitle, and the item title
  * into caption.
@@ -77,15 +79,15 @@ public class StatsBindingImpl extends StatsBinding {
 				dirtyFlags |= 0x10L;
 			}
 			// The published value is formatted on every rebind, null included.
-			statsPublishedText = g.u.a.e(statsPublished);
+			statsPublishedText = ViewExtensions.timeAgo(statsPublished);
 			// An empty duration hides subtitle with GONE; a null duration leaves it visible.
 			statsDurationVisibility = statsDurationIsEmpty ? View.GONE : 0;
 		}
 		// The formatter runs only for a non-empty or null duration.
-		String formattedDuration = (dirtyFlags & 0x4L) != 0 ? g.u.a.f(statsDuration) : null;
+		String formattedDuration = (dirtyFlags & 0x4L) != 0 ? ViewExtensions.formatDuration(statsDuration) : null;
 		String statsDurationText = (dirtyFlags & 0x3L) != 0 ? (statsDurationIsEmpty ? "" : formattedDuration) : null;
 		if ((dirtyFlags & 0x3L) != 0) {
-			g.u.a.t(this.image, statsThumb);
+			ViewExtensions.loadImage(this.image, statsThumb);
 			g.i.b.f_2.i0(this.title, statsPublishedText);
 			g.i.b.f_2.i0(this.subtitle, statsDurationText);
 			this.subtitle.setVisibility(statsDurationVisibility);

@@ -10,6 +10,8 @@ import com.mirivia.monsterschoolallepisode.R;
 
 import app.home.latest.LatestItem;
 
+import common.extensions.ViewExtensions;
+
 /**
  * Binds a LatestItem: thumb into the image, formatted duration into title, and the item title into
  * subtitle.
@@ -77,12 +79,12 @@ public class SummaryBindingImpl extends SummaryBinding {
 			summaryDurationVisibility = summaryDurationIsEmpty ? View.GONE : 0;
 		}
 		// The formatter runs only for a non-empty or null duration.
-		String formattedDuration = (dirtyFlags & 0x4L) != 0 ? g.u.a.f(summaryDuration) : null;
+		String formattedDuration = (dirtyFlags & 0x4L) != 0 ? ViewExtensions.formatDuration(summaryDuration) : null;
 		if ((dirtyFlags & 0x3L) != 0) {
 			summaryDurationText = summaryDurationIsEmpty ? "" : formattedDuration;
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
-			g.u.a.t(this.image, summaryThumb);
+			ViewExtensions.loadImage(this.image, summaryThumb);
 			g.i.b.f_2.i0(this.title, summaryDurationText);
 			this.title.setVisibility(summaryDurationVisibility);
 			g.i.b.f_2.i0(this.subtitle, summaryTitle);

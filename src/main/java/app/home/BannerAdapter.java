@@ -17,6 +17,8 @@ import com.smarteist.autoimageslider.SliderViewAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
+import common.extensions.ViewExtensions;
+
 /**
  * Slider adapter for the home banners. The items list starts empty and is filled from outside, so
  * callers must call notifyDataSetChanged after they change it.
@@ -54,7 +56,7 @@ public final class BannerAdapter extends SliderViewAdapter {
         BannerListener bannerListener = this.bannerListener;
 
         ImageView imageView = bannerViewHolder.binding.image;
-        g.u.a.s(imageView, bannerItem.thumbnail);
+        ViewExtensions.loadBanner(imageView, bannerItem.thumbnail);
         bannerViewHolder.binding.title.setText(bannerItem.title);
         // A new click listener is attached on every bind so a recycled view reports the current
         // item, not an older one.

@@ -33,6 +33,8 @@ import ads.mediation.client.y1;
 import com.mirivia.monsterschoolallepisode.R;
 import com.google.android.gms.ads.AdLoader;
 
+import common.extensions.ViewExtensions;
+
 /**
  * Home list with two row types: 1 for a HomeSection and 2 for a NativeAdItem. Any other item
  * throws, in both getItemViewType and onCreateViewHolder.
@@ -138,9 +140,9 @@ public final class HomeAdapter extends BaseAdapter {
             if (viewType != 2) {
                 throw new IllegalArgumentException("Unsupported adapter");
             }
-            viewHolder = new NativeAdViewHolder(g.u.a.l(parent, R.layout.template_native_small_ads));
+            viewHolder = new NativeAdViewHolder(ViewExtensions.inflate(parent, R.layout.template_native_small_ads));
         } else {
-            viewHolder = new SectionViewHolder(g.u.a.l(parent, R.layout.item_head));
+            viewHolder = new SectionViewHolder(ViewExtensions.inflate(parent, R.layout.item_head));
         }
         return viewHolder;
     }

@@ -29,6 +29,8 @@ import com.smarteist.autoimageslider.SliderView;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
+import common.extensions.ViewExtensions;
+
 /**
  * Home screen with a banner slider above a section list. It handles clicks on banners and items by
  * opening the detail screen.
@@ -121,10 +123,10 @@ public final class HomeFragment extends Fragment implements SectionViewHolder.It
         HomeViewModel homeViewModel = (HomeViewModel) this.viewModel.getValue();
         // Observers are registered before bannerAdapter is created, so banner emissions received
         // before that point are dropped.
-        g.u.a.x(this, homeViewModel.loading, new LoadingHandler(this));
-        g.u.a.x(this, homeViewModel.ad, new AdsDataHandler(this));
-        g.u.a.x(this, homeViewModel.items, new LatestItemsHandler(this));
-        g.u.a.x(this, homeViewModel.sections, new BannerItemsHandler(this));
+        ViewExtensions.observe(this, homeViewModel.loading, new LoadingHandler(this));
+        ViewExtensions.observe(this, homeViewModel.ad, new AdsDataHandler(this));
+        ViewExtensions.observe(this, homeViewModel.items, new LatestItemsHandler(this));
+        ViewExtensions.observe(this, homeViewModel.sections, new BannerItemsHandler(this));
 
         this.bannerAdapter = new BannerAdapter(this);
         SliderLayoutBinding sliderLayoutBinding = this.binding;

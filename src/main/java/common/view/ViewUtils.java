@@ -8,18 +8,20 @@ import androidx.lifecycle.LiveData;
 
 import kotlin.jvm.functions.Function1;
 
+import common.extensions.ViewExtensions;
+
 /**
- * The view helpers of g.u.a under their plain names.
+ * ViewExtensions' inflate and observe for Java callers.
  */
 public final class ViewUtils {
     private ViewUtils() {
     }
 
     public static View inflate(ViewGroup parent, int layoutId) {
-        return g.u.a.l(parent, layoutId);
+        return ViewExtensions.inflate(parent, layoutId);
     }
 
     public static <T> void observe(LifecycleOwner owner, LiveData<T> liveData, Function1<? super T, ?> body) {
-        g.u.a.x(owner, liveData, body);
+        ViewExtensions.observe(owner, liveData, body);
     }
 }

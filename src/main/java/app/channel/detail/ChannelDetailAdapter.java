@@ -18,6 +18,8 @@ import com.mirivia.monsterschoolallepisode.R;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 
+import common.extensions.ViewExtensions;
+
 /**
  * Holds videos and large native ads; any other ListItem type makes getItemViewType throw.
  */
@@ -49,9 +51,9 @@ public final class ChannelDetailAdapter extends BaseAdapter {
         BindingViewHolder holder;
         // View types here must match those returned by getItemViewType; an unknown type throws.
         if (viewType == ITEM_VIDEO) {
-            holder = new VideoViewHolder(g.u.a.l(parent, R.layout.item_channel_detail));
+            holder = new VideoViewHolder(ViewExtensions.inflate(parent, R.layout.item_channel_detail));
         } else if (viewType == ITEM_LARGE_AD) {
-            holder = new LargeNativeAdViewHolder(g.u.a.l(parent, R.layout.template_native_large_ads));
+            holder = new LargeNativeAdViewHolder(ViewExtensions.inflate(parent, R.layout.template_native_large_ads));
         } else {
             throw new IllegalArgumentException("Unsupported adapter");
         }

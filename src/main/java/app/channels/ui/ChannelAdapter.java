@@ -19,6 +19,8 @@ import com.mirivia.monsterschoolallepisode.R;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 
+import common.extensions.ViewExtensions;
+
 /**
  * Two view types: 1 for channel items, 2 for native ad slots.
  */
@@ -77,9 +79,9 @@ public final class ChannelAdapter extends BaseAdapter {
         BindingViewHolder viewHolder;
         // View type values must match getItemViewType.
         if (viewType == 1) {
-            viewHolder = new LargeNativeViewHolder(g.u.a.l(parent, R.layout.item_channel_large));
+            viewHolder = new LargeNativeViewHolder(ViewExtensions.inflate(parent, R.layout.item_channel_large));
         } else if (viewType == 2) {
-            viewHolder = new NativeAdViewHolder(g.u.a.l(parent, R.layout.template_native_small_ads));
+            viewHolder = new NativeAdViewHolder(ViewExtensions.inflate(parent, R.layout.template_native_small_ads));
         } else {
             throw new IllegalArgumentException("Unsupported adapter");
         }

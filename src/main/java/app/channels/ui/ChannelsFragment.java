@@ -26,6 +26,8 @@ import app.feed.largead.LargeNativeViewHolder;
 import com.mirivia.monsterschoolallepisode.R;
 import com.mirivia.monsterschoolallepisode.mvvm.channel.detail.ChannelDetailActivity;
 
+import common.extensions.ViewExtensions;
+
 /**
  * Lists channels with interleaved native ads; clicking a channel opens its detail screen.
  */
@@ -88,9 +90,9 @@ public final class ChannelsFragment extends Fragment implements LargeNativeViewH
         ChannelsViewModel viewModel = (ChannelsViewModel) this.viewModel.getValue();
         // Observers are registered before the RecyclerView is set up; they fire only once the
         // lifecycle is started, after this method returns.
-        g.u.a.x(this, viewModel.loading, new LoadingObserver(this));
-        g.u.a.x(this, viewModel.channels, new ChannelListObserver(this));
-        g.u.a.x(this, viewModel.admobData, new AdmobDataObserver(this));
+        ViewExtensions.observe(this, viewModel.loading, new LoadingObserver(this));
+        ViewExtensions.observe(this, viewModel.channels, new ChannelListObserver(this));
+        ViewExtensions.observe(this, viewModel.admobData, new AdmobDataObserver(this));
         LoadingListBinding binding = this.binding;
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));

@@ -15,6 +15,8 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import common.extensions.ViewExtensions;
+
 /**
  * The inPlaylist flag is fixed when the listener is built; PlaylistButtonBinder replaces the
  * listener each time the state changes.
@@ -54,7 +56,7 @@ public final class PlaylistClickListener implements View.OnClickListener {
                     String string = activity.getString(R.string.txt_removed_from_playlist);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.txt_removed_from_playlist)");
                     // Shows the confirmation message on the container view.
-                    g.u.a.a(coordinator, string);
+                    ViewExtensions.showSnackBar(coordinator, string);
                     return;
                 } else {
                     // Reaching here means binding was read before it was set; this throws rather
@@ -76,7 +78,7 @@ public final class PlaylistClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(coordinator, "binding.container");
                     String string = activity.getString(R.string.txt_added_to_playlist);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.txt_added_to_playlist)");
-                    g.u.a.a(coordinator, string);
+                    ViewExtensions.showSnackBar(coordinator, string);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

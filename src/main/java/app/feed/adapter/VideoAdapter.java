@@ -31,6 +31,8 @@ import ads.mediation.client.y1;
 
 import com.mirivia.monsterschoolallepisode.R;
 
+import common.extensions.ViewExtensions;
+
 /**
  * Mixes video rows and native ad rows in one list; view type 1 is a video, 2 is an ad.
  */
@@ -143,9 +145,9 @@ public final class VideoAdapter extends BaseAdapter {
                 // Must mirror the types returned from c(); an unknown type is rejected.
                 throw new IllegalArgumentException("Unsupported adapter");
             }
-            viewHolder = new NativeAdViewHolder(g.u.a.l(parent, R.layout.template_native_small_ads));
+            viewHolder = new NativeAdViewHolder(ViewExtensions.inflate(parent, R.layout.template_native_small_ads));
         } else {
-            viewHolder = new VideoViewHolder(g.u.a.l(parent, R.layout.item_medium));
+            viewHolder = new VideoViewHolder(ViewExtensions.inflate(parent, R.layout.item_medium));
         }
         return viewHolder;
     }

@@ -17,6 +17,8 @@ import com.mirivia.monsterschoolallepisode.R;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 
+import common.extensions.ViewExtensions;
+
 public final class FeedAdapter extends BaseAdapter {
 
     public VideoViewHolder.VideoListener itemClickListener;
@@ -79,9 +81,9 @@ public final class FeedAdapter extends BaseAdapter {
             if (viewType != 2) {
                 throw new IllegalArgumentException("Unsupported adapter");
             }
-            viewHolder = new LargeNativeAdViewHolder(g.u.a.l(parent, R.layout.template_native_large_ads));
+            viewHolder = new LargeNativeAdViewHolder(ViewExtensions.inflate(parent, R.layout.template_native_large_ads));
         } else {
-            viewHolder = new VideoViewHolder(g.u.a.l(parent, R.layout.item_large));
+            viewHolder = new VideoViewHolder(ViewExtensions.inflate(parent, R.layout.item_large));
         }
         return viewHolder;
     }

@@ -21,6 +21,8 @@ import com.mirivia.monsterschoolallepisode.mvvm.detail.DetailActivity;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
+import common.extensions.ViewExtensions;
+
 public final class FeedFragment extends Fragment implements VideoViewHolder.VideoListener {
 
     /**
@@ -58,9 +60,9 @@ public final class FeedFragment extends Fragment implements VideoViewHolder.Vide
         FeedViewModel value = (FeedViewModel) viewModel.getValue();
         // Observers are registered before the adapter is attached, so a list may arrive first;
         // setItems still stores it.
-        g.u.a.x(this, value.items, new FeedListObserver(this));
-        g.u.a.x(this, value.loading, new LoadingObserver(this));
-        g.u.a.x(this, value.admobData, new AdmobDataObserver(this));
+        ViewExtensions.observe(this, value.items, new FeedListObserver(this));
+        ViewExtensions.observe(this, value.loading, new LoadingObserver(this));
+        ViewExtensions.observe(this, value.admobData, new AdmobDataObserver(this));
 
         RecyclerView recyclerView = _binding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));

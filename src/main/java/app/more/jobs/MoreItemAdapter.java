@@ -13,6 +13,8 @@ import app.ui.base.BaseAdapter;
 import app.ui.base.BindingViewHolder;
 import app.ui.base.ListItem;
 
+import common.extensions.ViewExtensions;
+
 public final class MoreItemAdapter extends BaseAdapter {
 
     @Override
@@ -45,7 +47,7 @@ public final class MoreItemAdapter extends BaseAdapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every view type gets the same holder and layout.
-        return new MoreItemViewHolder(g.u.a.l(parent, R.layout.item_more));
+        return new MoreItemViewHolder(ViewExtensions.inflate(parent, R.layout.item_more));
     }
 
     /**

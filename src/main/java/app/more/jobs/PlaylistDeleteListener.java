@@ -5,6 +5,8 @@ import android.content.DialogInterface;
 
 import com.mirivia.monsterschoolallepisode.R;
 
+import common.extensions.ViewExtensions;
+
 /**
  * Positive button of the clear-playlist dialog: starts the clear job on the view model's scope,
  * shows a notice, then dismisses.
@@ -22,7 +24,7 @@ public final class PlaylistDeleteListener implements DialogInterface.OnClickList
         Context ctx = this.fragment.getContext();
         if (ctx != null) {
             String message = this.fragment.getString(R.string.txt_playlist_deleted);
-            g.u.a.w(ctx, message);
+            ViewExtensions.toast(ctx, message);
         }
         // Dismissed in every case, even when no notice could be shown.
         dialog.dismiss();

@@ -12,6 +12,8 @@ import app.ui.base.BaseAdapter;
 import app.ui.base.BindingViewHolder;
 import app.ui.base.ListItem;
 
+import common.extensions.ViewExtensions;
+
 public final class SmallItemAdapter extends BaseAdapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -37,7 +39,7 @@ public final class SmallItemAdapter extends BaseAdapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every view type gets the same holder and layout.
-        return new SmallItemViewHolder(g.u.a.l(parent, R.layout.item_small));
+        return new SmallItemViewHolder(ViewExtensions.inflate(parent, R.layout.item_small));
     }
 
     /**

@@ -33,8 +33,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.mirivia.monsterschoolallepisode.R
 import com.mirivia.monsterschoolallepisode.mvvm.player.PlayerActivity
 import common.extensions.observe
-import g.u.f
-import g.u.t
+import common.extensions.formatDuration
+import common.extensions.loadImage
 import kotlinx.coroutines.launch
 import l.a.b.a.a
 
@@ -64,9 +64,9 @@ class DetailActivity : AppCompatActivity(), VideoViewHolder.VideoClickListener {
         binding.toolbar.setNavigationOnClickListener(BackClickListener(this))
         binding.titleText.text = itemDetail.title
         binding.titleText.setOnClickListener(DescriptionToggleListener(this))
-        binding.durationText.text = f(itemDetail.duration)
+        binding.durationText.text = formatDuration(itemDetail.duration)
         binding.descriptionText.text = itemDetail.description
-        binding.posterImage.t(itemDetail.thumb)
+        binding.posterImage.loadImage(itemDetail.thumb)
         binding.playIcon.setOnClickListener { play(InterstitialClickListener(this), it) }
         binding.actionButton.setOnClickListener { play(InterstitialFallbackClickListener(this), it) }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)

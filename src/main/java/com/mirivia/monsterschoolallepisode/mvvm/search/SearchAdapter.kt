@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.mirivia.monsterschoolallepisode.R
 import com.mirivia.monsterschoolallepisode.mvvm.detail.DetailActivity
-import g.u.l
+import common.extensions.inflate
 
 /** Search results (item_search rows) and native ad rows; a tapped result opens its detail. */
 class SearchAdapter : BaseAdapter() {
@@ -24,8 +24,8 @@ class SearchAdapter : BaseAdapter() {
     override fun getItemViewType(position: Int) = if (items[position] is NativeAdItem) AD else RESULT
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        if (viewType == AD) NativeAdViewHolder(parent.l(R.layout.template_native_small_ads))
-        else ResultViewHolder(parent.l(R.layout.item_search))
+        if (viewType == AD) NativeAdViewHolder(parent.inflate(R.layout.template_native_small_ads))
+        else ResultViewHolder(parent.inflate(R.layout.item_search))
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = items[position]

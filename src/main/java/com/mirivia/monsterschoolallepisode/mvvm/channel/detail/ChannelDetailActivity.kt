@@ -21,7 +21,7 @@ import app.video.model.VideoInfo
 import com.mirivia.monsterschoolallepisode.R
 import com.mirivia.monsterschoolallepisode.mvvm.detail.DetailActivity
 import common.extensions.observe
-import g.u.t
+import common.extensions.loadImage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import l.a.b.a.a
@@ -53,7 +53,7 @@ class ChannelDetailActivity : AppCompatActivity(), VideoViewHolder.VideoClickLis
         )
         setContentView(root)
         binding.titleView.text = largeItem?.title
-        binding.avatarView.t(largeItem?.thumb)
+        binding.avatarView.loadImage(largeItem?.thumb)
         binding.closeButton.setOnClickListener(ChannelBackClickListener(this))
         binding.list.layoutManager = LinearLayoutManager(this)
         binding.list.adapter = adapter

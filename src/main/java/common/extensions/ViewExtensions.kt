@@ -1,6 +1,6 @@
-@file:JvmName("a")
+@file:JvmName("ViewExtensions")
 
-package g.u
+package common.extensions
 
 import android.content.Context
 import android.view.LayoutInflater
@@ -21,7 +21,7 @@ import java.util.TimeZone
 // The app's view and text helpers.
 
 /** Shows a short snackbar with the message. */
-fun View.a(message: String) {
+fun View.showSnackBar(message: String) {
     Snackbar.make(this, message, Snackbar.LENGTH_SHORT).show()
 }
 
@@ -29,7 +29,7 @@ fun View.a(message: String) {
  * How long ago a "yyyy-MM-dd HH:mm:ss" (UTC) publish date was, e.g. "3 days ago"; "" when there is
  * no date or it cannot be read.
  */
-fun e(published: String?): String {
+fun timeAgo(published: String?): String {
     if (published.isNullOrEmpty()) return ""
     val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
     val time = try {
@@ -55,7 +55,7 @@ private fun ago(count: Long, unit: String) = if (count == 1L) "1 $unit ago" else
  * An ISO-8601 duration as a clock text: "PT4M13S" is "4:13", "PT1H2M3S" is "1:02:03"; "" when there
  * is none, and any other text is shown as it is.
  */
-fun f(duration: String?): String {
+fun formatDuration(duration: String?): String {
     if (duration.isNullOrEmpty()) return ""
     val match = Regex("PT(?:(\\d+)H)?(?:(\\d+)M)?(?:(\\d+)S)?").matchEntire(duration) ?: return duration
     val (hours, minutes, seconds) = match.destructured.toList().map { it.toIntOrNull() ?: 0 }
@@ -63,22 +63,22 @@ fun f(duration: String?): String {
 }
 
 /** Inflates a row layout into this parent, without attaching it. */
-fun ViewGroup.l(layoutId: Int): View = LayoutInflater.from(context).inflate(layoutId, this, false)
+fun ViewGroup.inflate(layoutId: Int): View = LayoutInflater.from(context).inflate(layoutId, this, false)
 
 /** Loads a banner image from its URL. */
-fun ImageView.s(url: String?) = t(url)
+fun ImageView.loadBanner(url: String?) = loadImage(url)
 
 /** Loads a thumbnail from its URL, keeping the placeholder when it cannot be loaded. */
-fun ImageView.t(url: String?) {
+fun ImageView.loadImage(url: String?) {
     Glide.with(context).load(url).placeholder(R.drawable.placeholder).into(this)
 }
 
 /** Shows a short toast. */
-fun Context.w(message: String) {
+fun Context.toast(message: String) {
     Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }
 
 /** Hands each value of the live data to the body while the owner is active. */
-fun <T> x(owner: LifecycleOwner, liveData: LiveData<T>, body: (T) -> Any?) {
+fun <T> observe(owner: LifecycleOwner, liveData: LiveData<T>, body: (T) -> Any?) {
     liveData.observe(owner) { body(it) }
 }
