@@ -4,8 +4,13 @@ import app.cache.entity.AdmobEntity;
 import app.data.repository.AppRepository;
 import app.ui.base.BaseViewModel;
 
-import g.i.b.f_2;
+import androidx.lifecycle.ViewModelKt;
 import g.p.r;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Exposes the ad entity in videos; the fetch starts as soon as the view model is created, in its
@@ -19,6 +24,6 @@ public final class MovieListViewModel extends BaseViewModel {
         super();
         this.repository = repository;
         videos = new r<>();
-        c.a.a.b.F(f_2.K(this), null, 0, new FetchAdsCoroutine(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAdsCoroutine(this, null));
     }
 }

@@ -5,8 +5,14 @@ import android.content.Context;
 import app.cache.entity.AdmobEntity;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Function reference to HomeFragment.onAdsData; starts the home data fetch with the native ad unit
@@ -29,7 +35,7 @@ public final class AdsDataHandler extends FunctionReferenceImpl implements Funct
             String nativeAd = admobEntity.nativeAd;
             // Starts the fetch coroutine in the view model's scope, so its lifetime follows the
             // view model rather than the fragment view.
-            c.a.a.b.F(g.i.b.f_2.K(homeViewModel), null, 0, new HomeDataFetchCoroutine(homeViewModel, context, nativeAd, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeDataFetchCoroutine(homeViewModel, context, nativeAd, null));
         }
         return Unit.INSTANCE;
     }

@@ -27,6 +27,7 @@ import com.smarteist.autoimageslider.SliderAnimations;
 import com.smarteist.autoimageslider.SliderView;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import common.extensions.ViewExtensions;
@@ -45,7 +46,7 @@ public final class HomeFragment extends Fragment implements SectionViewHolder.It
     public HomeFragment() {
         ViewModelOwnerProducer ownerProducer = new ViewModelOwnerProducer(this);
         // NONE skips locking, so the view model must only be read from the main thread.
-        viewModel = c.a.a.b.G(LazyThreadSafetyMode.NONE, new HomeViewModelProducer(this, null, null, ownerProducer, null));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new HomeViewModelProducer(this, null, null, ownerProducer, null));
         homeAdapter = new HomeAdapter();
     }
 

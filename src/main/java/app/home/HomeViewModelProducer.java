@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+
 /**
  * Resolves HomeViewModel through the given owner producer. The qualifier, state and parameters
  * arguments are accepted but not used.
@@ -16,7 +18,7 @@ public final class HomeViewModelProducer extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        return c.a.a.b.v(fragment, null, null, ownerProducer, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null);
+        return FragmentExtKt.getViewModel(fragment, null, null, ownerProducer, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null);
     }
 
     public HomeViewModelProducer(Fragment fragment, l.a.c.l.a qualifier, Function0 state, Function0 ownerProducer, Function0 parameters) {

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import org.koin.androidx.viewmodel.ViewModelOwner;
+
 /**
  * Supplies the fragment's own ViewModelStore, so the view model is scoped to this fragment and not
  * to its activity.
@@ -17,7 +19,7 @@ public final class ViewModelOwnerProducer extends Lambda implements Function0 {
     public Object invoke() {
         Fragment fragment = this.fragment;
         ViewModelStore viewModelStore = fragment.getViewModelStore();
-        return new l.a.b.a.a(viewModelStore, fragment);
+        return new ViewModelOwner(viewModelStore, fragment);
     }
 
     public ViewModelOwnerProducer(Fragment fragment) {

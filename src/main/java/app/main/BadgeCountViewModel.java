@@ -5,8 +5,13 @@ import androidx.lifecycle.LiveData;
 import app.data.repository.AppRepository;
 import app.ui.base.BaseViewModel;
 
-import g.i.b.f_2;
+import androidx.lifecycle.ViewModelKt;
 import g.p.r;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Publishes the list count through a read-only LiveData view of the mutable countData.
@@ -22,6 +27,6 @@ public final class BadgeCountViewModel extends BaseViewModel {
         countData = new r<>();
         count = countData;
         // The count is loaded once at creation, in the view model's own scope.
-        c.a.a.b.F(f_2.K(this), null, 0, new CountListCoroutine(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountListCoroutine(this, null));
     }
 }

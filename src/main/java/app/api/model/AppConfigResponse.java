@@ -134,7 +134,7 @@ public final class AppConfigResponse {
         // Each config block is mapped in order. A null element, or one lacking app, throws.
         if (configDataList != null) {
             ArrayList<app.data.model.AppInfoResponse.AppInfoData> mapped =
-                    new ArrayList<>(c.a.a.b.h(configDataList, 10));
+                    new ArrayList<>(CollectionsKt.collectionSizeOrDefault(configDataList, 10));
             for (AppConfigData configData : configDataList) {
                 mapped.add(configData.toDomain());
             }

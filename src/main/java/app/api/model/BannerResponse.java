@@ -203,7 +203,7 @@ public final class BannerResponse {
             List<Banner> banners = this.banner;
             if (banners != null) {
                 ArrayList<HomeResponse.HomeData.BannerItem> mapped =
-                        new ArrayList<>(c.a.a.b.h(banners, 10));
+                        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(banners, 10));
                 // A null banner element would throw NullPointerException here and abort mapping of
                 // the whole home block.
                 for (Banner item : banners) {
@@ -221,7 +221,7 @@ public final class BannerResponse {
             List<MostWatched> mostWatched = this.most;
             if (mostWatched != null) {
                 ArrayList<HomeResponse.HomeData.PopularItem> mapped =
-                        new ArrayList<>(c.a.a.b.h(mostWatched, 10));
+                        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mostWatched, 10));
                 for (MostWatched item : mostWatched) {
                     mapped.add(item.toDomain());
                 }
@@ -238,7 +238,7 @@ public final class BannerResponse {
             List<LatestVideo> latestVideos = this.latest;
             if (latestVideos != null) {
                 ArrayList<HomeResponse.HomeData.LatestItem> mapped =
-                        new ArrayList<>(c.a.a.b.h(latestVideos, 10));
+                        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(latestVideos, 10));
                 for (LatestVideo item : latestVideos) {
                     mapped.add(item.toDomain());
                 }
@@ -274,7 +274,7 @@ public final class BannerResponse {
 
         // Each home block is mapped independently, in the order it arrived.
         if (homeDataList != null) {
-            ArrayList<HomeResponse.HomeData> mapped = new ArrayList<>(c.a.a.b.h(homeDataList, 10));
+            ArrayList<HomeResponse.HomeData> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(homeDataList, 10));
             for (HomeData item : homeDataList) {
                 mapped.add(item.toDomain());
             }

@@ -78,7 +78,7 @@ public final class ChannelResponse {
             List<Channel> channelList = this.channels;
             List<ChannelList.Channel> domainChannels = null;
             if (channelList != null) {
-                ArrayList<ChannelList.Channel> mapped = new ArrayList<>(c.a.a.b.h(channelList, 10));
+                ArrayList<ChannelList.Channel> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channelList, 10));
                 // Channels keep their source order. A null element would throw
                 // NullPointerException.
                 for (Channel channel : channelList) {
@@ -103,7 +103,7 @@ public final class ChannelResponse {
 
         // An empty data list yields an empty ArrayList, not the fallback.
         if (channelDataList != null) {
-            ArrayList<ChannelsResponse.ChannelList> mapped = new ArrayList<>(c.a.a.b.h(channelDataList, 10));
+            ArrayList<ChannelsResponse.ChannelList> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channelDataList, 10));
 
             for (ChannelData channelData : channelDataList) {
                 mapped.add(channelData.toDomain());

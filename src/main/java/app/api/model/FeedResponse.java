@@ -98,7 +98,7 @@ public final class FeedResponse {
             List<app.data.model.FeedResponse.FeedGroup.FeedItem> domainFeeds = null;
             if (feedList != null) {
                 ArrayList<app.data.model.FeedResponse.FeedGroup.FeedItem> mapped =
-                        new ArrayList<>(c.a.a.b.h(feedList, 10));
+                        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(feedList, 10));
                 // Items are mapped one to one in source order. A null element would throw
                 // NullPointerException.
                 for (Feed feed : feedList) {
@@ -124,7 +124,7 @@ public final class FeedResponse {
         // An empty list stays an empty ArrayList, and only a null list takes the empty-list fallback.
         if (feedDataList != null) {
             ArrayList<app.data.model.FeedResponse.FeedGroup> mapped =
-                    new ArrayList<>(c.a.a.b.h(feedDataList, 10));
+                    new ArrayList<>(CollectionsKt.collectionSizeOrDefault(feedDataList, 10));
             for (FeedData feedData : feedDataList) {
                 mapped.add(feedData.toDomain());
             }

@@ -95,7 +95,7 @@ public final class ResultResponse {
             List<ResultItem> resultItems = this.result;
             List<SearchData.SearchResult> resultsDomain = null;
             if (resultItems != null) {
-                ArrayList<SearchData.SearchResult> mapped = new ArrayList<>(c.a.a.b.h(resultItems, 10));
+                ArrayList<SearchData.SearchResult> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(resultItems, 10));
                 // Results keep the order the server sent. A null element would throw
                 // NullPointerException.
                 for (ResultItem item : resultItems) {
@@ -121,7 +121,7 @@ public final class ResultResponse {
 
         // Each data block maps to one SearchData, so the number of blocks is preserved.
         if (resultDataList != null) {
-            ArrayList<SearchResponse.SearchData> mapped = new ArrayList<>(c.a.a.b.h(resultDataList, 10));
+            ArrayList<SearchResponse.SearchData> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(resultDataList, 10));
             for (ResultData resultData : resultDataList) {
                 mapped.add(resultData.toDomain());
             }

@@ -99,7 +99,7 @@ public final class SuggestResponse {
 
             if (suggestions != null) {
                 ArrayList<app.data.model.SuggestResponse.SuggestData.Suggestion> mapped =
-                        new ArrayList<>(c.a.a.b.h(suggestions, 10));
+                        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(suggestions, 10));
                 // Suggestions keep the server's order. A null element would throw
                 // NullPointerException.
                 for (Suggest item : suggestions) {
@@ -126,7 +126,7 @@ public final class SuggestResponse {
         // Each data block maps to one SuggestData, so the number of blocks is preserved.
         if (suggestDataList != null) {
             ArrayList<app.data.model.SuggestResponse.SuggestData> mapped =
-                    new ArrayList<>(c.a.a.b.h(suggestDataList, 10));
+                    new ArrayList<>(CollectionsKt.collectionSizeOrDefault(suggestDataList, 10));
             for (SuggestData suggestData : suggestDataList) {
                 mapped.add(suggestData.toDomain());
             }

@@ -46,7 +46,7 @@ public final class VideoListResponse {
         // ArrayList instead.
         if (videoPages != null) {
             ArrayList<app.data.model.VideoListResponse.VideoGroup> mapped =
-                    new ArrayList<>(c.a.a.b.h(videoPages, 10));
+                    new ArrayList<>(CollectionsKt.collectionSizeOrDefault(videoPages, 10));
             for (VideoGroup group : videoPages) {
                 mapped.add(group.toDomain());
             }
@@ -129,7 +129,7 @@ public final class VideoListResponse {
             List<app.data.model.VideoListResponse.VideoGroup.VideoItem> domainVideos = null;
             if (videos != null) {
                 ArrayList<app.data.model.VideoListResponse.VideoGroup.VideoItem> mapped =
-                        new ArrayList<>(c.a.a.b.h(videos, 10));
+                        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(videos, 10));
                 for (Video video : videos) {
                     mapped.add(video.toDomain());
                 }

@@ -2,6 +2,7 @@ package app.channel.detail;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cache.entity.AdmobEntity;
 import app.data.repository.AppRepository;
@@ -10,6 +11,11 @@ import app.ui.base.BaseViewModel;
 import app.ui.base.ListItem;
 
 import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ChannelDetailViewModel extends BaseViewModel {
 
@@ -52,6 +58,6 @@ public final class ChannelDetailViewModel extends BaseViewModel {
         mutableAdData = new MutableLiveData<>();
         adData = mutableAdData;
         // starts the loading coroutine in the view model's scope
-        c.a.a.b.F(g.i.b.f_2.K(this), null, 0, new ChannelDetailLoadTask(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelDetailLoadTask(this, null));
     }
 }

@@ -1,10 +1,16 @@
 package app.channels.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.cache.entity.AdmobEntity;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Bound to the fragment's onAdmobData; each emission starts a coroutine in the view model's scope
@@ -20,7 +26,7 @@ public final class AdmobDataObserver extends FunctionReferenceImpl implements Fu
         ChannelsViewModel receiver = (ChannelsViewModel) ((ChannelsFragment)this.receiver).viewModel.getValue();
         // Fails if the emitted entity is null.
         String nativeAd = admob.nativeAd;
-        c.a.a.b.F(g.i.b.f_2.K(receiver),null, 0,new ChannelsFetchCoroutine(receiver, nativeAd, null),3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelsFetchCoroutine(receiver, nativeAd, null));
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import app.databinding.LoadingListBinding;
@@ -41,7 +42,7 @@ public final class ChannelsFragment extends Fragment implements LargeNativeViewH
         super();
         // The view model is created on first access only; NONE means no locking, so it must be
         // read from the main thread.
-        viewModel = c.a.a.b.G(LazyThreadSafetyMode.NONE, new ViewModelCreator(this, null, null, new StoreOwnerProvider(this), null));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelCreator(this, null, null, new StoreOwnerProvider(this), null));
     }
 
     @Nullable

@@ -2,6 +2,7 @@ package app.channels.ui;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cache.entity.AdmobEntity;
 import app.data.repository.AppRepository;
@@ -10,6 +11,11 @@ import app.ui.base.BaseViewModel;
 import app.ui.base.ListItem;
 
 import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Exposes read-only LiveData views of the channel list and ad settings held in private mutable
@@ -34,6 +40,6 @@ public final class ChannelsViewModel extends BaseViewModel {
         admobData = mutableAdmobData;
         // Ad settings are fetched as soon as the view model is built, before any observer
         // attaches; LiveData replays the latest value later.
-        c.a.a.b.F(g.i.b.f_2.K(this),null, 0,new GetAdmobCoroutine(this, null),3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetAdmobCoroutine(this, null));
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+
 /**
  * Builds ChannelsViewModel lazily from the fragment and the store owner producer.
  */
@@ -25,6 +27,6 @@ public final class ViewModelCreator extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return c.a.a.b.v(fragment, null, null, ownerProducer, Reflection.getOrCreateKotlinClass(ChannelsViewModel.class),null);
+        return FragmentExtKt.getViewModel(fragment, null, null, ownerProducer, Reflection.getOrCreateKotlinClass(ChannelsViewModel.class),null);
     }
 }

@@ -2,6 +2,7 @@ package app.detail.suggest;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import com.common.support.CoroutineSupport;
 import app.ui.base.BaseViewModel;
@@ -57,8 +58,8 @@ public final class DetailViewModel extends BaseViewModel {
         this.playerData = playerLiveData;
         // Ad and player settings start loading as soon as the view model is built, before any
         // observer attaches, and LiveData keeps the latest value for late observers.
-        CoroutineSupport.launch(g.i.b.f_2.K(this), null, 0, new LoadAdsCoroutine(this, null), 3, null);
-        CoroutineSupport.launch(g.i.b.f_2.K(this), null, 0, new LoadPlayerCoroutine(this, null), 3, null);
+        CoroutineSupport.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadAdsCoroutine(this, null), 3, null);
+        CoroutineSupport.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadPlayerCoroutine(this, null), 3, null);
     }
 
     /**
@@ -105,6 +106,6 @@ public final class DetailViewModel extends BaseViewModel {
             }
         }
         // Launched in the view model's scope, so it is cancelled when the view model is cleared.
-        return CoroutineSupport.launch(g.i.b.f_2.K(this), null, 0, new SetListCoroutine(null), 3, null);
+        return CoroutineSupport.launch(ViewModelKt.getViewModelScope(this), null, 0, new SetListCoroutine(null), 3, null);
     }
 }

@@ -5,6 +5,7 @@ import com.mirivia.monsterschoolallepisode.mvvm.detail.DetailActivity;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.ViewModelKt;
 
 import com.common.support.CoroutineSupport;
 import com.mirivia.monsterschoolallepisode.R;
@@ -45,7 +46,7 @@ public final class PlaylistClickListener implements View.OnClickListener {
                 DetailViewModel viewModel = activity.getViewModel();
                 Objects.requireNonNull(viewModel);
 
-                CoroutineSupport.launch(g.i.b.f_2.K(viewModel), null, 0, new RemoveFromPlaylistCoroutine(viewModel, index, null), 3, null);
+                CoroutineSupport.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new RemoveFromPlaylistCoroutine(viewModel, index, null), 3, null);
                 // The flag is flipped right after launching the coroutine, without waiting for it,
                 // so the button updates even if the write is still running.
                 activity.getViewModel().setList(false);
@@ -68,7 +69,7 @@ public final class PlaylistClickListener implements View.OnClickListener {
                 DetailViewModel viewModel = activity.getViewModel();
                 Objects.requireNonNull(viewModel);
                 Intrinsics.checkNotNullParameter(videoInfo, "itemDetail");
-                CoroutineSupport.launch(g.i.b.f_2.K(viewModel), null, 0, new SaveToPlaylistCoroutine(viewModel, videoInfo, null), 3, null);
+                CoroutineSupport.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SaveToPlaylistCoroutine(viewModel, videoInfo, null), 3, null);
                 // Setting true makes the binder rebuild this listener with inPlaylist true, so the
                 // next click removes.
                 activity.getViewModel().setList(true);

@@ -3,7 +3,13 @@ package app.feed.ui;
 import app.cache.entity.AdmobEntity;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Starts the feed load once the ad entity arrives, so the feed depends on that entity.
@@ -17,7 +23,7 @@ public final class AdmobDataObserver implements Function1<AdmobEntity, Unit> {
         // The entity must be non-null; a null value would throw here.
         String unit = entity.nativeAd;
         // Loads the feed in the view model scope using the received ad unit
-        c.a.a.b.F(g.i.b.f_2.K(value), null, 0, new FeedLoadCoroutine(value, unit, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(value), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedLoadCoroutine(value, unit, null));
         return Unit.INSTANCE;
     }
 

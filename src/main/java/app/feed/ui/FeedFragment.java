@@ -19,6 +19,7 @@ import app.video.model.VideoInfo;
 import com.mirivia.monsterschoolallepisode.mvvm.detail.DetailActivity;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import common.extensions.ViewExtensions;
@@ -75,7 +76,7 @@ public final class FeedFragment extends Fragment implements VideoViewHolder.Vide
     public FeedFragment() {
         FeedFragmentStoreOwner storeOwner = new FeedFragmentStoreOwner(this);
         // NONE mode skips locking, so the view model must only be resolved on the main thread.
-        viewModel = c.a.a.b.G(LazyThreadSafetyMode.NONE, new FeedFragmentViewModelProvider(this, null, null, storeOwner, null));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FeedFragmentViewModelProvider(this, null, null, storeOwner, null));
         adapter = new FeedAdapter();
     }
 }

@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
 
+import org.koin.androidx.viewmodel.ViewModelOwner;
+
 /**
  * Supplies the owner wrapper built from this fragment's view model store.
  */
@@ -15,7 +17,7 @@ public final class FeedFragmentStoreOwner implements Function0<Object> {
     public Object invoke() {
         ViewModelStore store = fragment.getViewModelStore();
         // Scoping to the fragment's own store keeps the view model for the fragment's lifetime.
-        return new l.a.b.a.a(store, fragment);
+        return new ViewModelOwner(store, fragment);
     }
 
     public FeedFragmentStoreOwner(Fragment fragment) {

@@ -5,6 +5,8 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+
 /**
  * Resolves FeedViewModel for the fragment through the supplied owner function.
  */
@@ -14,7 +16,7 @@ public final class FeedFragmentViewModelProvider implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return c.a.a.b.v(fragment, null, null, owner, Reflection.getOrCreateKotlinClass(FeedViewModel.class), null);
+        return FragmentExtKt.getViewModel(fragment, null, null, owner, Reflection.getOrCreateKotlinClass(FeedViewModel.class), null);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cache.entity.AdmobEntity;
 import app.data.repository.AppRepository;
@@ -11,6 +12,11 @@ import app.ui.base.ListItem;
 import g.p.r;
 
 import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class FeedViewModel extends BaseViewModel {
     public final GetFeedUseCase feedUseCase;
@@ -36,6 +42,6 @@ public final class FeedViewModel extends BaseViewModel {
         admobData = mutableAdmobData;
         // Ad data fetch starts as soon as the view model is created; its result drives the feed
         // load.
-        c.a.a.b.F(g.i.b.f_2.K(this), null, 0, new AdmobFetchCoroutine(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdmobFetchCoroutine(this, null));
     }
 }

@@ -7,6 +7,13 @@ import com.mirivia.monsterschoolallepisode.R;
 
 import common.extensions.ViewExtensions;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import androidx.lifecycle.ViewModelKt;
+
 /**
  * Positive button of the clear-history dialog: starts the clear job on the view model's scope,
  * shows a notice, then dismisses.
@@ -19,7 +26,7 @@ public final class HistoryDeleteListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         LibraryViewModel viewModel = this.fragment.getViewModel();
-        c.a.a.b.F(g.i.b.f.K(viewModel), null, 0, new ClearHistoryJob(viewModel, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearHistoryJob(viewModel, null));
         // A detached fragment has no context; the notice is skipped but the job still runs.
         Context ctx = this.fragment.getContext();
         if (ctx != null) {

@@ -4,12 +4,18 @@ import android.content.Context;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import app.data.repository.AppRepository;
 import app.ui.base.BaseViewModel;
 import app.ui.base.ListItem;
 
 import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds both library lists; outside code sees read-only LiveData over the mutable holders.
@@ -31,13 +37,13 @@ public final class LibraryViewModel extends BaseViewModel {
         this.mutableMoreItems = new MutableLiveData<List<ListItem>>();
         this.moreItems = this.mutableMoreItems;
         // History loading starts as soon as the view model is built, before any observer attaches.
-        c.a.a.b.F(g.i.b.f.K(this), null, 0, new FetchHistoryJob(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchHistoryJob(this, null));
     }
 
     /**
      * Builds the settings rows, the dark-theme switch showing isChecked.
      */
     public final void applyDarkMode(Context context, boolean isChecked) {
-        c.a.a.b.F(g.i.b.f.K(this), null, 0, new FetchMoreJob(this, context, isChecked, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchMoreJob(this, context, isChecked, null));
     }
 }

@@ -7,6 +7,13 @@ import com.mirivia.monsterschoolallepisode.R;
 
 import common.extensions.ViewExtensions;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import androidx.lifecycle.ViewModelKt;
+
 /**
  * Positive button of the clear-playlist dialog: starts the clear job on the view model's scope,
  * shows a notice, then dismisses.
@@ -19,7 +26,7 @@ public final class PlaylistDeleteListener implements DialogInterface.OnClickList
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         LibraryViewModel viewModel = this.fragment.getViewModel();
-        c.a.a.b.F(g.i.b.f.K(viewModel), null, 0, new ClearPlaylistJob(viewModel, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearPlaylistJob(viewModel, null));
         // The fragment may already be detached, so the notice is skipped when there is no context.
         Context ctx = this.fragment.getContext();
         if (ctx != null) {

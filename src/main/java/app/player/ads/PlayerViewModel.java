@@ -3,9 +3,15 @@ package app.player.ads;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cache.entity.AdmobEntity;
 import app.data.repository.AppRepository;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Exposes ad settings read-only to the player screen.
@@ -22,6 +28,6 @@ public final class PlayerViewModel extends ViewModel {
         this.admobDataLive = this.admobData;
         // Loading starts as soon as the view model is built, so data may arrive before observers
         // attach.
-        c.a.a.b.F(g.i.b.f.K(this), null, 0, new PlayerAdsLoader(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerAdsLoader(this, null));
     }
 }

@@ -1,8 +1,11 @@
 package com.common.support;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
@@ -13,7 +16,7 @@ public final class CoroutineSupport {
     }
 
     public static Job launch(CoroutineScope scope, Object context, int start, Function2 block, int mask, Object unused) {
-        return c.a.a.b.F(scope, context, start, block, mask, unused);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     public static void throwOnFailure(Object result) {

@@ -10,6 +10,7 @@ import g.p.u;
 import g.r.f_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +72,7 @@ public final class App extends f_2 implements k_2 {
             if (koinApplication.a_4.b_3.c(level)) {
                 double duration = c.a.a.b.J(new l.a.c.c_2(koinApplication, list));
                 Iterable scopeDefinitions = koinApplication.a_4.a.a.values();
-                ArrayList definitionSizes = new ArrayList<>(c.a.a.b.h(scopeDefinitions, 10));
+                ArrayList definitionSizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scopeDefinitions, 10));
                 for (l.a.c.n.b scopeDefinition : (Iterable<l.a.c.n.b>) scopeDefinitions) {
                     definitionSizes.add(Integer.valueOf(scopeDefinition.c_4.size()));
                 }

@@ -1,6 +1,7 @@
 package common.core.util;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,6 +13,6 @@ public final class ScopeUtils {
     }
 
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
-        return g.i.b.f_2.K(viewModel);
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -36,7 +36,8 @@ import common.extensions.observe
 import common.extensions.formatDuration
 import common.extensions.loadImage
 import kotlinx.coroutines.launch
-import l.a.b.a.a
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * A video's page: its poster, title, duration and description, the playlist button, the play
@@ -47,7 +48,7 @@ class DetailActivity : AppCompatActivity(), VideoViewHolder.VideoClickListener {
     lateinit var binding: ActivityDetailBinding
     lateinit var itemDetail: VideoInfo
     val viewModel: DetailViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        c.a.a.b.u(this, null, null, { a(viewModelStore, this) }, DetailViewModel::class, null)
+        getViewModel(null, null, { ViewModelOwner(viewModelStore, this) }, DetailViewModel::class, null)
     }
     @JvmField val adapter = VideoAdapter()
     @JvmField var appId: String? = null

@@ -26,7 +26,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import l.a.b.a.a
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.GlobalContext
 
 /**
@@ -39,7 +40,7 @@ class MainActivity : AppCompatActivity() {
     lateinit var appUpdateManager: c.e.b.d.a.a.b
     private val scope = MainScope()
     private val badgeViewModel: BadgeCountViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        c.a.a.b.u(this, null, null, { a(viewModelStore, this) }, BadgeCountViewModel::class, null)
+        getViewModel(null, null, { ViewModelOwner(viewModelStore, this) }, BadgeCountViewModel::class, null)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -12,13 +12,13 @@ import app.player.ads.PlayerViewModel
 import c.a.a.a.b.c_2
 import c.a.a.a.b.e_2
 import c.a.a.a.b.f_2
-import c.a.a.b
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.mirivia.monsterschoolallepisode.R
 import common.extensions.observe
 import common.extensions.showSnackBar
 import kotlin.LazyThreadSafetyMode
-import l.a.b.a.a
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class PlayerActivity : AppCompatActivity(),
     c.a.a.a.b.h.d {
@@ -31,7 +31,7 @@ class PlayerActivity : AppCompatActivity(),
     private val viewModel: PlayerViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // With LazyThreadSafetyMode.NONE there is no locking, so viewModel must only be read from
         // the main thread.
-        b.u(this, null, null, { a(viewModelStore, this) }, PlayerViewModel::class, null)
+        getViewModel(null, null, { ViewModelOwner(viewModelStore, this) }, PlayerViewModel::class, null)
     }
     private var videoId: String? = null
     @JvmField

@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.SearchBinding
 import app.search.ads.SearchViewModel
 import com.mirivia.monsterschoolallepisode.R
-import l.a.b.a.a
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * Search: the query typed in the search view is sent when submitted, and the matching videos are
@@ -20,7 +21,7 @@ class SearchActivity : AppCompatActivity() {
     lateinit var binding: SearchBinding
     private val adapter = SearchAdapter()
     private val viewModel: SearchViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        c.a.a.b.u(this, null, null, { a(viewModelStore, this) }, SearchViewModel::class, null)
+        getViewModel(null, null, { ViewModelOwner(viewModelStore, this) }, SearchViewModel::class, null)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -24,7 +24,8 @@ import common.extensions.observe
 import common.extensions.loadImage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import l.a.b.a.a
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * A channel's page: its title and avatar over its videos, loaded one page at a time as the list
@@ -40,7 +41,7 @@ class ChannelDetailActivity : AppCompatActivity(), VideoViewHolder.VideoClickLis
     var maxPage = 0
     var largeItem: LargeNativeItem? = null
     private val viewModel: ChannelDetailViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        c.a.a.b.u(this, null, null, { a(viewModelStore, this) }, ChannelDetailViewModel::class, null)
+        getViewModel(null, null, { ViewModelOwner(viewModelStore, this) }, ChannelDetailViewModel::class, null)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
