@@ -1,9 +1,7 @@
 // Stand-in for an R8-merged class of static functions from several libraries: lifecycle-viewmodel-ktx
-// (viewModelScope), data binding's TextViewBindingAdapter, and Room (databaseBuilder, CursorUtil).
+// (viewModelScope) and data binding's TextViewBindingAdapter.
 package g.i.b;
 
-import android.content.Context;
-import android.database.Cursor;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModel;
@@ -32,16 +30,6 @@ public final class f_2 {
     /** TextViewBindingAdapter.setText. */
     public static void i0(TextView view, String text) {
         view.setText(text);
-    }
-
-    /** Room.databaseBuilder. */
-    public static g.t.n.a t(Context context, Class klass, String name) {
-        return new g.t.n.a(context, klass, name);
-    }
-
-    /** CursorUtil.getColumnIndexOrThrow. */
-    public static int z(Cursor cursor, String column) {
-        return cursor.getColumnIndexOrThrow(column);
     }
 
     private static final class CloseableScope implements CoroutineScope, Closeable {

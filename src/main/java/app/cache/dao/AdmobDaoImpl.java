@@ -5,23 +5,27 @@ import android.os.CancellationSignal;
 
 import app.cache.entity.AdmobEntity;
 
-import g.t.j_2;
-import g.t.n;
-import g.t.p;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.Callable;
 
 public final class AdmobDaoImpl implements AdmobDao {
-    public final n database;
-    public final j_2<AdmobEntity> insertionAdapter;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<AdmobEntity> insertionAdapter;
 
-    public AdmobDaoImpl(n database) {
+    public AdmobDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new j_2<AdmobEntity>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<AdmobEntity>(database) {
             @Override
-            public void e(g.v.a.f_2 statement, AdmobEntity admobEntity) {
+            public void bind(SupportSQLiteStatement statement, AdmobEntity admobEntity) {
                 // Parameter indexes 1 to 7 follow the column order of the INSERT in c(). Keep them
                 // in step.
                 statement.O(1, (long) admobEntity.id);
@@ -90,20 +94,20 @@ public final class AdmobDaoImpl implements AdmobDao {
     @Override
     public Object getAdmob(Continuation<? super AdmobEntity> continuation) {
         // LIMIT 1 with no ORDER BY: when several rows exist, which one is returned is not fixed.
-        final p query = p.l("SELECT * FROM admob LIMIT 1", 0);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM admob LIMIT 1", 0);
         final CancellationSignal signal = new CancellationSignal();
-        return g.t.g_2.b(this.database, false, signal, new Callable<AdmobEntity>() {
+        return CoroutinesRoom.execute(this.database, false, signal, new Callable<AdmobEntity>() {
             @Override
             public AdmobEntity call() {
-                Cursor cursor = g.t.v.b.c(AdmobDaoImpl.this.database, query, false, signal);
+                Cursor cursor = DBUtil.query(AdmobDaoImpl.this.database, query, false, signal);
                 try {
-                    int idIndex = g.i.b.f_2.z(cursor, "id");
-                    int appIdIndex = g.i.b.f_2.z(cursor, "appId");
-                    int bannerIndex = g.i.b.f_2.z(cursor, "banner");
-                    int interstitialIndex = g.i.b.f_2.z(cursor, "interstitial");
-                    int nativeAdIndex = g.i.b.f_2.z(cursor, "nativeAd");
-                    int rewardIndex = g.i.b.f_2.z(cursor, "reward");
-                    int openIndex = g.i.b.f_2.z(cursor, "open");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int appIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appId");
+                    int bannerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "banner");
+                    int interstitialIndex = CursorUtil.getColumnIndexOrThrow(cursor, "interstitial");
+                    int nativeAdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nativeAd");
+                    int rewardIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reward");
+                    int openIndex = CursorUtil.getColumnIndexOrThrow(cursor, "open");
                     AdmobEntity admobEntity = null;
                     // With an empty table the cursor has no first row and null is returned.
                     if (cursor.moveToFirst()) {

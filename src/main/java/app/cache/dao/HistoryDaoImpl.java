@@ -4,10 +4,14 @@ import android.database.Cursor;
 
 import app.cache.entity.HistoryEntity;
 
-import g.t.j_2;
-import g.t.n;
-import g.t.p;
-import g.t.r;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import i.m_2;
 import kotlin.Unit;
@@ -18,15 +22,15 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class HistoryDaoImpl implements HistoryDao {
-    public final n database;
-    public final j_2<HistoryEntity> insertionAdapter;
-    public final r deleteStatement;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<HistoryEntity> insertionAdapter;
+    public final SharedSQLiteStatement deleteStatement;
 
-    public HistoryDaoImpl(n database) {
+    public HistoryDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new j_2<HistoryEntity>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<HistoryEntity>(database) {
             @Override
-            public void e(g.v.a.f_2 statement, HistoryEntity historyEntity) {
+            public void bind(SupportSQLiteStatement statement, HistoryEntity historyEntity) {
                 // Parameter indexes 1 to 11 follow the column order of the INSERT in c(). Keep
                 // them in step.
                 statement.O(1, (long) historyEntity.id);
@@ -95,7 +99,7 @@ public final class HistoryDaoImpl implements HistoryDao {
                 return "INSERT OR REPLACE INTO `history` (`id`,`ids`,`published`,`channelId`,`title`,`description`,`thumb`,`channelTitle`,`duration`,`tags`,`time`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
             }
         };
-        this.deleteStatement = new r(database) {
+        this.deleteStatement = new SharedSQLiteStatement(database) {
             @Override
             public String c() {
                 return "DELETE FROM history";
@@ -105,7 +109,7 @@ public final class HistoryDaoImpl implements HistoryDao {
 
     @Override
     public Object insert(final HistoryEntity historyEntity, Continuation<? super Unit> continuation) {
-        return g.t.g_2.c(this.database, true, new Callable<m_2>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<m_2>() {
             @Override
             public m_2 call() {
                 // The transaction is committed only when n() is reached. A throwing insert ends
@@ -124,12 +128,12 @@ public final class HistoryDaoImpl implements HistoryDao {
 
     @Override
     public Object deleteAll(Continuation<? super Unit> continuation) {
-        return g.t.g_2.c(this.database, true, new Callable<m_2>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<m_2>() {
             @Override
             public m_2 call() {
                 // The statement comes from the shared delete statement and must be handed back in
                 // finally, even on failure.
-                g.v.a.f_2 statement = HistoryDaoImpl.this.deleteStatement.a();
+                SupportSQLiteStatement statement = HistoryDaoImpl.this.deleteStatement.acquire();
                 HistoryDaoImpl.this.database.c();
                 try {
                     statement.q();
@@ -147,24 +151,24 @@ public final class HistoryDaoImpl implements HistoryDao {
     public e.a.t1.b<List<HistoryEntity>> getHistory() {
         // Only the ten most recent entries by time, newest first. Older rows stay stored but are
         // never returned.
-        final p query = p.l("SELECT * FROM history ORDER BY time DESC LIMIT 10", 0);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM history ORDER BY time DESC LIMIT 10", 0);
         // Watches the "history" table: the query re-runs whenever that table changes.
-        return g.t.g_2.a(this.database, false, new String[]{"history"}, new Callable<List<HistoryEntity>>() {
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"history"}, new Callable<List<HistoryEntity>>() {
             @Override
             public List<HistoryEntity> call() {
-                Cursor cursor = g.t.v.b.c(HistoryDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(HistoryDaoImpl.this.database, query, false, null);
                 try {
-                    int idIndex = g.i.b.f_2.z(cursor, "id");
-                    int idsIndex = g.i.b.f_2.z(cursor, "ids");
-                    int publishedIndex = g.i.b.f_2.z(cursor, "published");
-                    int channelIdIndex = g.i.b.f_2.z(cursor, "channelId");
-                    int titleIndex = g.i.b.f_2.z(cursor, "title");
-                    int descriptionIndex = g.i.b.f_2.z(cursor, "description");
-                    int thumbIndex = g.i.b.f_2.z(cursor, "thumb");
-                    int channelTitleIndex = g.i.b.f_2.z(cursor, "channelTitle");
-                    int durationIndex = g.i.b.f_2.z(cursor, "duration");
-                    int tagsIndex = g.i.b.f_2.z(cursor, "tags");
-                    int timeIndex = g.i.b.f_2.z(cursor, "time");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int idsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ids");
+                    int publishedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "published");
+                    int channelIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int thumbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "thumb");
+                    int channelTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channelTitle");
+                    int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                    int tagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
+                    int timeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time");
                     // An empty table gives an empty list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {

@@ -8,7 +8,14 @@ import android.os.CancellationSignal;
 
 import app.cache.entity.CachedVideoEntity;
 
-import g.t.p;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import i.m_2;
 
@@ -21,13 +28,13 @@ import java.util.concurrent.Callable;
  * insert or delete rolls back and leaves the table untouched.
  */
 public final class MyListDaoImpl implements FavoriteDao {
-  public final g.t.n __db;
-  public final g.t.j_2<CachedVideoEntity> __insertionAdapterOfCachedVideoEntity;
-  public final g.t.r __deleteByIdAdapter;
-  public final g.t.r __deleteAllAdapter;
-  public MyListDaoImpl(final g.t.n __db) {
+  public final RoomDatabase __db;
+  public final EntityInsertionAdapter<CachedVideoEntity> __insertionAdapterOfCachedVideoEntity;
+  public final SharedSQLiteStatement __deleteByIdAdapter;
+  public final SharedSQLiteStatement __deleteAllAdapter;
+  public MyListDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCachedVideoEntity = new g.t.j_2<CachedVideoEntity>(__db) {
+    this.__insertionAdapterOfCachedVideoEntity = new EntityInsertionAdapter<CachedVideoEntity>(__db) {
       @Override
       public String c() {
         // OR IGNORE keeps the existing row when the id is already in the list, so adding a
@@ -35,7 +42,7 @@ public final class MyListDaoImpl implements FavoriteDao {
         return "INSERT OR IGNORE INTO `my_list` (`id`,`ids`,`published`,`channelId`,`title`,`description`,`thumb`,`channelTitle`,`duration`,`tags`,`time`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
       }
       @Override
-      public void e(final g.v.a.f_2 stmt, final CachedVideoEntity value) {
+      public void bind(final SupportSQLiteStatement stmt, final CachedVideoEntity value) {
         // Positions 1 to 11 must match the column order in the INSERT text above; id and time are
         // primitives and are always bound, the string columns become SQL NULL when null.
         stmt.O(1, value.id);
@@ -87,13 +94,13 @@ public final class MyListDaoImpl implements FavoriteDao {
         stmt.O(11, value.time);
       }
     };
-    this.__deleteByIdAdapter = new g.t.r(__db) {
+    this.__deleteByIdAdapter = new SharedSQLiteStatement(__db) {
       @Override
       public String c() {
         return "DELETE FROM my_list WHERE id=?";
       }
     };
-    this.__deleteAllAdapter = new g.t.r(__db) {
+    this.__deleteAllAdapter = new SharedSQLiteStatement(__db) {
       @Override
       public String c() {
         return "DELETE FROM my_list";
@@ -105,7 +112,7 @@ public final class MyListDaoImpl implements FavoriteDao {
   public Object insert(final CachedVideoEntity item, final Continuation<? super Unit> continuation) {
     // The true flag marks this as running inside a transaction, which matches the begin/commit/end
     // calls in the body.
-    return g.t.g_2.c(__db, true, new Callable<m_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<m_2>() {
       @Override
       public m_2 call() throws Exception {
         __db.c();
@@ -124,12 +131,12 @@ public final class MyListDaoImpl implements FavoriteDao {
 
   @Override
   public Object deleteFavorite(final int id, final Continuation<? super Unit> continuation) {
-    return g.t.g_2.c(__db, true, new Callable<m_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<m_2>() {
       @Override
       public m_2 call() throws Exception {
         // The statement is taken from the shared adapter and must be handed back in finally, even
         // when execution throws, or later deletes cannot reuse it.
-        final g.v.a.f_2 _stmt = __deleteByIdAdapter.a();
+        final SupportSQLiteStatement _stmt = __deleteByIdAdapter.acquire();
         // Deleting an id that is not in the list matches no rows and is not an error.
         _stmt.O(1, id);
         __db.c();
@@ -147,10 +154,10 @@ public final class MyListDaoImpl implements FavoriteDao {
 
   @Override
   public Object deleteAll(final Continuation<? super Unit> continuation) {
-    return g.t.g_2.c(__db, true, new Callable<m_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<m_2>() {
       @Override
       public m_2 call() throws Exception {
-        final g.v.a.f_2 _stmt = __deleteAllAdapter.a();
+        final SupportSQLiteStatement _stmt = __deleteAllAdapter.acquire();
         __db.c();
         try {
           _stmt.q();
@@ -172,25 +179,25 @@ public final class MyListDaoImpl implements FavoriteDao {
     // Only the 25 most recent entries by time are returned; older ones stay in the table but are
     // never emitted here.
     final String _sql = "SELECT * from my_list ORDER BY time DESC LIMIT 25";
-    final p _statement = p.l(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query is built once and reused on every re-run, so it is released only in finalize
     // rather than after each call.
-    return g.t.g_2.a(__db, false, new String[] {"my_list"}, new Callable<List<CachedVideoEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"my_list"}, new Callable<List<CachedVideoEntity>>() {
       @Override
       public List<CachedVideoEntity> call() throws Exception {
-        final Cursor _cursor = g.t.v.b.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = g.i.b.f_2.z(_cursor, "id");
-          final int _cursorIndexOfIds = g.i.b.f_2.z(_cursor, "ids");
-          final int _cursorIndexOfPublished = g.i.b.f_2.z(_cursor, "published");
-          final int _cursorIndexOfChannelId = g.i.b.f_2.z(_cursor, "channelId");
-          final int _cursorIndexOfTitle = g.i.b.f_2.z(_cursor, "title");
-          final int _cursorIndexOfDescription = g.i.b.f_2.z(_cursor, "description");
-          final int _cursorIndexOfThumb = g.i.b.f_2.z(_cursor, "thumb");
-          final int _cursorIndexOfChannelTitle = g.i.b.f_2.z(_cursor, "channelTitle");
-          final int _cursorIndexOfDuration = g.i.b.f_2.z(_cursor, "duration");
-          final int _cursorIndexOfTags = g.i.b.f_2.z(_cursor, "tags");
-          final int _cursorIndexOfTime = g.i.b.f_2.z(_cursor, "time");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfIds = CursorUtil.getColumnIndexOrThrow(_cursor, "ids");
+          final int _cursorIndexOfPublished = CursorUtil.getColumnIndexOrThrow(_cursor, "published");
+          final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfThumb = CursorUtil.getColumnIndexOrThrow(_cursor, "thumb");
+          final int _cursorIndexOfChannelTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "channelTitle");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfTags = CursorUtil.getColumnIndexOrThrow(_cursor, "tags");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
           // The list is sized to the row count, and an empty table gives an empty list, not null.
           final List<CachedVideoEntity> _result = new ArrayList<CachedVideoEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -276,14 +283,14 @@ public final class MyListDaoImpl implements FavoriteDao {
     // COUNT(*) always returns one row, so the result is 0 or 1 for a given id; the null branches
     // below are never reached for this query.
     final String _sql = "SELECT COUNT(*) from my_list WHERE id = ?";
-    final p _statement = p.l(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.O(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return g.t.g_2.b(__db, false, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = g.t.v.b.c(__db, _statement, false, _cancellationSignal);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           if (_cursor.moveToFirst()) {
             final Integer _result;
@@ -313,11 +320,11 @@ public final class MyListDaoImpl implements FavoriteDao {
   @Override
   public e.a.t1.b<Integer> getFavoriteCount() {
     final String _sql = "SELECT COUNT(*) from my_list";
-    final p _statement = p.l(_sql, 0);
-    return g.t.g_2.a(__db, false, new String[] {"my_list"}, new Callable<Integer>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"my_list"}, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = g.t.v.b.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           if (_cursor.moveToFirst()) {
             final Integer _result;

@@ -7,16 +7,22 @@ import android.os.CancellationSignal;
 
 import app.cache.entity.PlayerEntity;
 
-import g.t.p;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
 public final class PlayerDaoImpl implements PlayerDao {
-  public final g.t.n __db;
-  public final g.t.j_2<PlayerEntity> __insertionAdapterOfPlayerEntity;
-  public PlayerDaoImpl(final g.t.n __db) {
+  public final RoomDatabase __db;
+  public final EntityInsertionAdapter<PlayerEntity> __insertionAdapterOfPlayerEntity;
+  public PlayerDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfPlayerEntity = new g.t.j_2<PlayerEntity>(__db) {
+    this.__insertionAdapterOfPlayerEntity = new EntityInsertionAdapter<PlayerEntity>(__db) {
       @Override
       public String c() {
         // OR REPLACE overwrites the row with the same id, so saving with the default id 1 keeps
@@ -24,7 +30,7 @@ public final class PlayerDaoImpl implements PlayerDao {
         return "INSERT OR REPLACE INTO `player` (`id`,`key`) VALUES (?,?)";
       }
       @Override
-      public void e(final g.v.a.f_2 stmt, final PlayerEntity value) {
+      public void bind(final SupportSQLiteStatement stmt, final PlayerEntity value) {
         stmt.O(1, value.id);
         if (value.key == null) {
           stmt.u(2);
@@ -57,15 +63,15 @@ public final class PlayerDaoImpl implements PlayerDao {
     // Reads one row, or null when the table is empty; with several rows, which one comes back is
     // not fixed because there is no ORDER BY.
     final String _sql = "SELECT * FROM player LIMIT 1";
-    final p _statement = p.l(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return g.t.g_2.b(__db, false, _cancellationSignal, new Callable<PlayerEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<PlayerEntity>() {
       @Override
       public PlayerEntity call() throws Exception {
-        final Cursor _cursor = g.t.v.b.c(__db, _statement, false, _cancellationSignal);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
-          final int _cursorIndexOfId = g.i.b.f_2.z(_cursor, "id");
-          final int _cursorIndexOfKey = g.i.b.f_2.z(_cursor, "key");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
           final PlayerEntity _result;
           if (_cursor.moveToFirst()) {
             final int _tmpId;

@@ -2,6 +2,9 @@ package app.di.modules;
 
 import android.content.Context;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import com.mirivia.monsterschoolallepisode.data.database.AppDatabase;
 
 /**
@@ -23,7 +26,7 @@ public final class DatabaseProvider extends i.r.b.j_2 implements i.r.a.p {
         i.r.b.i_2.e(params, "it");
         // The database file name is fixed. Changing it opens a different, empty database instead
         // of the existing one.
-        g.t.n.a builder = g.i.b.f_2.t((Context) scope.a(i.r.b.m_2.a(Context.class), null, null), AppDatabase.class,
+        RoomDatabase.Builder builder = Room.databaseBuilder((Context) scope.a(i.r.b.m_2.a(Context.class), null, null), AppDatabase.class,
                 "YT_VIDEO_DB");
         builder.g_4 = true;
         builder.i = false;

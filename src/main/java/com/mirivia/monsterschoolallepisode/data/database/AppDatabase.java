@@ -5,12 +5,12 @@ import app.cache.dao.FavoriteDao;
 import app.cache.dao.HistoryDao;
 import app.cache.dao.PlayerDao;
 
-import g.t.n;
+import androidx.room.RoomDatabase;
 
 /**
  * Room database with four DAOs. The abstract accessors are implemented in AppDatabase_Impl.
  */
-public abstract class  AppDatabase extends n {
+public abstract class  AppDatabase extends RoomDatabase {
     public abstract PlayerDao playerDao();
 
     public abstract HistoryDao historyDao();

@@ -11,9 +11,14 @@ import app.cache.dao.MyListDaoImpl;
 import app.cache.dao.PlayerDao;
 import app.cache.dao.PlayerDaoImpl;
 
-import g.t.h_2;
-import g.t.m_2;
-import g.t.o;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -40,12 +45,12 @@ public final class  AppDatabase_Impl extends AppDatabase {
     public volatile AdmobDao admobDao;
 
     @Override
-    public g.v.a.c_2 e(h_2 configuration) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // Schema version 1. The callback creates the tables, drops them all, and validates the
         // existing tables on open.
-        final o _openCallback = new o(configuration, new o.a(1) {
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void b(g.v.a.b _db) {
+            public void dropAllTables(SupportSQLiteDatabase _db) {
                 // Drops every table, used when the database is rebuilt from scratch.
                 _db.m("DROP TABLE IF EXISTS `admob`");
                 _db.m("DROP TABLE IF EXISTS `player`");
@@ -59,7 +64,7 @@ public final class  AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void c(g.v.a.b _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 if (AppDatabase_Impl.this.h != null) {
                     for (int _i = 0, _size = AppDatabase_Impl.this.h.size(); _i < _size; _i++) {
                         AppDatabase_Impl.this.h.get(_i).getClass();
@@ -68,7 +73,7 @@ public final class  AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void d(g.v.a.b _db) {
+            public void onOpen(SupportSQLiteDatabase _db) {
                 // Stores the opened database before calling k and the per-callback open hooks, so
                 // those can rely on it.
                 AppDatabase_Impl.this.a_4 = _db;
@@ -81,7 +86,7 @@ public final class  AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void a(g.v.a.b _db) {
+            public void createAllTables(SupportSQLiteDatabase _db) {
                 _db.m("CREATE TABLE IF NOT EXISTS `admob` (`id` INTEGER NOT NULL, `appId` TEXT, `banner` TEXT, `interstitial` TEXT, `nativeAd` TEXT, `reward` TEXT, `open` TEXT, PRIMARY KEY(`id`))");
                 _db.m("CREATE TABLE IF NOT EXISTS `player` (`id` INTEGER NOT NULL, `key` TEXT, PRIMARY KEY(`id`))");
                 _db.m("CREATE TABLE IF NOT EXISTS `my_list` (`id` INTEGER NOT NULL, `ids` TEXT, `published` TEXT, `channelId` TEXT, `title` TEXT, `description` TEXT, `thumb` TEXT, `channelTitle` TEXT, `duration` TEXT, `tags` TEXT, `time` INTEGER NOT NULL, PRIMARY KEY(`id`))");
@@ -93,96 +98,96 @@ public final class  AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void e(g.v.a.b _db) {
+            public void onPostMigrate(SupportSQLiteDatabase _db) {
             }
 
             @Override
-            public void f(g.v.a.b _db) {
-                // Runs before validation on open; this is delegated to g.t.v.b.a.
-                g.t.v.b.a(_db);
+            public void onPreMigrate(SupportSQLiteDatabase _db) {
+                // Runs before validation on open; this is delegated to DBUtil.dropFtsSyncTriggers.
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             // Compares each expected table layout with the one actually on disk. The first
             // mismatch returns false with an expected-versus-found message, and later tables are
             // not checked.
             @Override
-            public o.b g(g.v.a.b _db) {
-                final HashMap<String, g.t.v.c_2.a> _columnsAdmob = new HashMap<String, g.t.v.c_2.a>(7);
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+                final HashMap<String, TableInfo.Column> _columnsAdmob = new HashMap<String, TableInfo.Column>(7);
                 // Here id is the NOT NULL primary key at position 1, and every other admob column
                 // is nullable TEXT.
-                _columnsAdmob.put("id", new g.t.v.c_2.a("id", "INTEGER", true, 1, null, 1));
-                _columnsAdmob.put("appId", new g.t.v.c_2.a("appId", "TEXT", false, 0, null, 1));
-                _columnsAdmob.put("banner", new g.t.v.c_2.a("banner", "TEXT", false, 0, null, 1));
-                _columnsAdmob.put("interstitial", new g.t.v.c_2.a("interstitial", "TEXT", false, 0, null, 1));
-                _columnsAdmob.put("nativeAd", new g.t.v.c_2.a("nativeAd", "TEXT", false, 0, null, 1));
-                _columnsAdmob.put("reward", new g.t.v.c_2.a("reward", "TEXT", false, 0, null, 1));
-                _columnsAdmob.put("open", new g.t.v.c_2.a("open", "TEXT", false, 0, null, 1));
-                final HashSet<g.t.v.c_2.b> _foreignKeysAdmob = new HashSet<g.t.v.c_2.b>(0);
-                final HashSet<g.t.v.c_2.d> _indicesAdmob = new HashSet<g.t.v.c_2.d>(0);
-                final g.t.v.c_2 _infoAdmob = new g.t.v.c_2("admob", _columnsAdmob, _foreignKeysAdmob, _indicesAdmob);
-                final g.t.v.c_2 _existingAdmob = g.t.v.c_2.a(_db, "admob");
+                _columnsAdmob.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                _columnsAdmob.put("appId", new TableInfo.Column("appId", "TEXT", false, 0, null, 1));
+                _columnsAdmob.put("banner", new TableInfo.Column("banner", "TEXT", false, 0, null, 1));
+                _columnsAdmob.put("interstitial", new TableInfo.Column("interstitial", "TEXT", false, 0, null, 1));
+                _columnsAdmob.put("nativeAd", new TableInfo.Column("nativeAd", "TEXT", false, 0, null, 1));
+                _columnsAdmob.put("reward", new TableInfo.Column("reward", "TEXT", false, 0, null, 1));
+                _columnsAdmob.put("open", new TableInfo.Column("open", "TEXT", false, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysAdmob = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesAdmob = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoAdmob = new TableInfo("admob", _columnsAdmob, _foreignKeysAdmob, _indicesAdmob);
+                final TableInfo _existingAdmob = TableInfo.read(_db, "admob");
                 if (!_infoAdmob.equals(_existingAdmob)) {
-                    return new o.b(false, "admob(com.mirivia.monsterschoolallepisode.data.database.entity.AdmobEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "admob(com.mirivia.monsterschoolallepisode.data.database.entity.AdmobEntity).\n"
                             + " Expected:\n" + _infoAdmob + "\n"
                             + " Found:\n" + _existingAdmob);
                 }
-                final HashMap<String, g.t.v.c_2.a> _columnsPlayer = new HashMap<String, g.t.v.c_2.a>(2);
-                _columnsPlayer.put("id", new g.t.v.c_2.a("id", "INTEGER", true, 1, null, 1));
-                _columnsPlayer.put("key", new g.t.v.c_2.a("key", "TEXT", false, 0, null, 1));
-                final HashSet<g.t.v.c_2.b> _foreignKeysPlayer = new HashSet<g.t.v.c_2.b>(0);
-                final HashSet<g.t.v.c_2.d> _indicesPlayer = new HashSet<g.t.v.c_2.d>(0);
-                final g.t.v.c_2 _infoPlayer = new g.t.v.c_2("player", _columnsPlayer, _foreignKeysPlayer, _indicesPlayer);
-                final g.t.v.c_2 _existingPlayer = g.t.v.c_2.a(_db, "player");
+                final HashMap<String, TableInfo.Column> _columnsPlayer = new HashMap<String, TableInfo.Column>(2);
+                _columnsPlayer.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                _columnsPlayer.put("key", new TableInfo.Column("key", "TEXT", false, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysPlayer = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesPlayer = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoPlayer = new TableInfo("player", _columnsPlayer, _foreignKeysPlayer, _indicesPlayer);
+                final TableInfo _existingPlayer = TableInfo.read(_db, "player");
                 if (!_infoPlayer.equals(_existingPlayer)) {
-                    return new o.b(false, "player(com.mirivia.monsterschoolallepisode.data.database.entity.PlayerEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "player(com.mirivia.monsterschoolallepisode.data.database.entity.PlayerEntity).\n"
                             + " Expected:\n" + _infoPlayer + "\n"
                             + " Found:\n" + _existingPlayer);
                 }
-                final HashMap<String, g.t.v.c_2.a> _columnsMyList = new HashMap<String, g.t.v.c_2.a>(11);
-                _columnsMyList.put("id", new g.t.v.c_2.a("id", "INTEGER", true, 1, null, 1));
-                _columnsMyList.put("ids", new g.t.v.c_2.a("ids", "TEXT", false, 0, null, 1));
-                _columnsMyList.put("published", new g.t.v.c_2.a("published", "TEXT", false, 0, null, 1));
-                _columnsMyList.put("channelId", new g.t.v.c_2.a("channelId", "TEXT", false, 0, null, 1));
-                _columnsMyList.put("title", new g.t.v.c_2.a("title", "TEXT", false, 0, null, 1));
-                _columnsMyList.put("description", new g.t.v.c_2.a("description", "TEXT", false, 0, null, 1));
-                _columnsMyList.put("thumb", new g.t.v.c_2.a("thumb", "TEXT", false, 0, null, 1));
-                _columnsMyList.put("channelTitle", new g.t.v.c_2.a("channelTitle", "TEXT", false, 0, null, 1));
-                _columnsMyList.put("duration", new g.t.v.c_2.a("duration", "TEXT", false, 0, null, 1));
-                _columnsMyList.put("tags", new g.t.v.c_2.a("tags", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsMyList = new HashMap<String, TableInfo.Column>(11);
+                _columnsMyList.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                _columnsMyList.put("ids", new TableInfo.Column("ids", "TEXT", false, 0, null, 1));
+                _columnsMyList.put("published", new TableInfo.Column("published", "TEXT", false, 0, null, 1));
+                _columnsMyList.put("channelId", new TableInfo.Column("channelId", "TEXT", false, 0, null, 1));
+                _columnsMyList.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                _columnsMyList.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
+                _columnsMyList.put("thumb", new TableInfo.Column("thumb", "TEXT", false, 0, null, 1));
+                _columnsMyList.put("channelTitle", new TableInfo.Column("channelTitle", "TEXT", false, 0, null, 1));
+                _columnsMyList.put("duration", new TableInfo.Column("duration", "TEXT", false, 0, null, 1));
+                _columnsMyList.put("tags", new TableInfo.Column("tags", "TEXT", false, 0, null, 1));
                 // time is NOT NULL INTEGER. A change to a column's type or nullability here must
                 // match its CREATE statement, or validation fails.
-                _columnsMyList.put("time", new g.t.v.c_2.a("time", "INTEGER", true, 0, null, 1));
-                final HashSet<g.t.v.c_2.b> _foreignKeysMyList = new HashSet<g.t.v.c_2.b>(0);
-                final HashSet<g.t.v.c_2.d> _indicesMyList = new HashSet<g.t.v.c_2.d>(0);
-                final g.t.v.c_2 _infoMyList = new g.t.v.c_2("my_list", _columnsMyList, _foreignKeysMyList, _indicesMyList);
-                final g.t.v.c_2 _existingMyList = g.t.v.c_2.a(_db, "my_list");
+                _columnsMyList.put("time", new TableInfo.Column("time", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysMyList = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesMyList = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoMyList = new TableInfo("my_list", _columnsMyList, _foreignKeysMyList, _indicesMyList);
+                final TableInfo _existingMyList = TableInfo.read(_db, "my_list");
                 if (!_infoMyList.equals(_existingMyList)) {
-                    return new o.b(false, "my_list(com.mirivia.monsterschoolallepisode.data.database.entity.ListEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "my_list(com.mirivia.monsterschoolallepisode.data.database.entity.ListEntity).\n"
                             + " Expected:\n" + _infoMyList + "\n"
                             + " Found:\n" + _existingMyList);
                 }
-                final HashMap<String, g.t.v.c_2.a> _columnsHistory = new HashMap<String, g.t.v.c_2.a>(11);
-                _columnsHistory.put("id", new g.t.v.c_2.a("id", "INTEGER", true, 1, null, 1));
-                _columnsHistory.put("ids", new g.t.v.c_2.a("ids", "TEXT", false, 0, null, 1));
-                _columnsHistory.put("published", new g.t.v.c_2.a("published", "TEXT", false, 0, null, 1));
-                _columnsHistory.put("channelId", new g.t.v.c_2.a("channelId", "TEXT", false, 0, null, 1));
-                _columnsHistory.put("title", new g.t.v.c_2.a("title", "TEXT", false, 0, null, 1));
-                _columnsHistory.put("description", new g.t.v.c_2.a("description", "TEXT", false, 0, null, 1));
-                _columnsHistory.put("thumb", new g.t.v.c_2.a("thumb", "TEXT", false, 0, null, 1));
-                _columnsHistory.put("channelTitle", new g.t.v.c_2.a("channelTitle", "TEXT", false, 0, null, 1));
-                _columnsHistory.put("duration", new g.t.v.c_2.a("duration", "TEXT", false, 0, null, 1));
-                _columnsHistory.put("tags", new g.t.v.c_2.a("tags", "TEXT", false, 0, null, 1));
-                _columnsHistory.put("time", new g.t.v.c_2.a("time", "INTEGER", true, 0, null, 1));
-                final HashSet<g.t.v.c_2.b> _foreignKeysHistory = new HashSet<g.t.v.c_2.b>(0);
-                final HashSet<g.t.v.c_2.d> _indicesHistory = new HashSet<g.t.v.c_2.d>(0);
-                final g.t.v.c_2 _infoHistory = new g.t.v.c_2("history", _columnsHistory, _foreignKeysHistory, _indicesHistory);
-                final g.t.v.c_2 _existingHistory = g.t.v.c_2.a(_db, "history");
+                final HashMap<String, TableInfo.Column> _columnsHistory = new HashMap<String, TableInfo.Column>(11);
+                _columnsHistory.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                _columnsHistory.put("ids", new TableInfo.Column("ids", "TEXT", false, 0, null, 1));
+                _columnsHistory.put("published", new TableInfo.Column("published", "TEXT", false, 0, null, 1));
+                _columnsHistory.put("channelId", new TableInfo.Column("channelId", "TEXT", false, 0, null, 1));
+                _columnsHistory.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                _columnsHistory.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
+                _columnsHistory.put("thumb", new TableInfo.Column("thumb", "TEXT", false, 0, null, 1));
+                _columnsHistory.put("channelTitle", new TableInfo.Column("channelTitle", "TEXT", false, 0, null, 1));
+                _columnsHistory.put("duration", new TableInfo.Column("duration", "TEXT", false, 0, null, 1));
+                _columnsHistory.put("tags", new TableInfo.Column("tags", "TEXT", false, 0, null, 1));
+                _columnsHistory.put("time", new TableInfo.Column("time", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysHistory = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesHistory = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoHistory = new TableInfo("history", _columnsHistory, _foreignKeysHistory, _indicesHistory);
+                final TableInfo _existingHistory = TableInfo.read(_db, "history");
                 if (!_infoHistory.equals(_existingHistory)) {
-                    return new o.b(false, "history(com.mirivia.monsterschoolallepisode.data.database.entity.HistoryEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "history(com.mirivia.monsterschoolallepisode.data.database.entity.HistoryEntity).\n"
                             + " Expected:\n" + _infoHistory + "\n"
                             + " Found:\n" + _existingHistory);
                 }
-                return new o.b(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "10e120a58c0a59bc8de864e4ae0481cf", "84bd256d8cd9b606b9555c67ee1822d3");
         final Context _context = configuration.b;
@@ -191,16 +196,16 @@ public final class  AppDatabase_Impl extends AppDatabase {
         if (_context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        return new g.v.a.g.b(_context, _name, _openCallback, false);
+        return new FrameworkSQLiteOpenHelper(_context, _name, _openCallback, false);
     }
 
     @Override
-    public m_2 d() {
+    public InvalidationTracker createInvalidationTracker() {
         // There are no shadow tables or views; invalidation tracking covers only these four
         // tables.
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-        return new m_2(this, _shadowTablesMap, _viewTables, "admob", "player", "my_list", "history");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "admob", "player", "my_list", "history");
     }
 
     @Override

@@ -1,5 +1,6 @@
-// Stand-in for androidx.room (CoroutinesRoom): the suspend and Flow query runners behind g.t.g_2.
-package g.t
+// Stand-in for androidx.room (CoroutinesRoom): the suspend and Flow query runners behind its
+// Java entry points (CoroutinesRoom.java).
+package androidx.room
 
 import android.os.CancellationSignal
 import java.util.concurrent.Callable
@@ -20,7 +21,7 @@ suspend fun <R> execute(signal: CancellationSignal?, callable: Callable<R>): R =
     }
 
 /** Emits [callable]'s result when collected and again after every committed write to one of [tableNames]. */
-fun <R> createFlow(db: n, tableNames: Array<String>, callable: Callable<R>): e.a.t1.b<R> {
+fun <R> createFlow(db: RoomDatabase, tableNames: Array<String>, callable: Callable<R>): e.a.t1.b<R> {
     val flow = flow {
         val trigger = Channel<Unit>(Channel.CONFLATED).apply { trySend(Unit) }
         val observer = Runnable { trigger.trySend(Unit) }

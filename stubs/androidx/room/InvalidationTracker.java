@@ -1,5 +1,5 @@
 // Stand-in for androidx.room (InvalidationTracker): tells observers which tables committed writes touched.
-package g.t;
+package androidx.room;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -11,19 +11,19 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * InvalidationTracker under its obfuscated name. Statements report the table their SQL writes
- * ({@link #written}); the tables are kept until the transaction ends ({@link #flush}), or flushed at
- * once outside a transaction, and every observer of one of them is run.
+ * InvalidationTracker. Statements report the table their SQL writes ({@link #written}); the tables
+ * are kept until the transaction ends ({@link #flush}), or flushed at once outside a transaction, and
+ * every observer of one of them is run.
  */
-public class m_2 {
+public class InvalidationTracker {
     static final Pattern WRITE = Pattern.compile(
             "^\\s*(?:INSERT(?:\\s+OR\\s+\\w+)?\\s+INTO|REPLACE\\s+INTO|DELETE\\s+FROM|UPDATE(?:\\s+OR\\s+\\w+)?)\\s+[`\"\\[]?(\\w+)",
             Pattern.CASE_INSENSITIVE);
-    public final n database;
+    public final RoomDatabase database;
     final Set<String> pending = new HashSet<>();
     final Map<Runnable, Set<String>> observers = new ConcurrentHashMap<>();
 
-    public m_2(n database, Map<String, String> shadowTables, Map<String, Set<String>> viewTables, String... tableNames) {
+    public InvalidationTracker(RoomDatabase database, Map<String, String> shadowTables, Map<String, Set<String>> viewTables, String... tableNames) {
         this.database = database;
     }
 

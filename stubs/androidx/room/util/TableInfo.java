@@ -1,7 +1,9 @@
 // Stand-in for androidx.room.util (TableInfo): a table's columns as declared or as read from SQLite.
-package g.t.v;
+package androidx.room.util;
 
 import android.database.Cursor;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -11,26 +13,25 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * TableInfo under its obfuscated name. {@link #a} reads the columns with PRAGMA table_info; foreign
- * keys and indices are not read (the schema has none), so they compare as empty sets.
+ * TableInfo. {@link #read} reads the columns with PRAGMA table_info; foreign keys and indices are not
+ * read (the schema has none), so they compare as empty sets.
  */
-public record c_2(String name, Map<String, c_2.a> columns, Set<c_2.b> foreignKeys, Set<c_2.d> indices) {
-    /** read */
-    public static c_2 a(g.v.a.b db, String table) {
-        Map<String, a> columns = new HashMap<>();
+public record TableInfo(String name, Map<String, TableInfo.Column> columns, Set<TableInfo.ForeignKey> foreignKeys, Set<TableInfo.Index> indices) {
+    public static TableInfo read(SupportSQLiteDatabase db, String table) {
+        Map<String, Column> columns = new HashMap<>();
         try (Cursor c = db.db.rawQuery("PRAGMA table_info(`" + table + "`)", null)) {
             while (c.moveToNext()) {
                 String name = c.getString(c.getColumnIndexOrThrow("name"));
-                columns.put(name, new a(name, c.getString(c.getColumnIndexOrThrow("type")),
+                columns.put(name, new Column(name, c.getString(c.getColumnIndexOrThrow("type")),
                         c.getInt(c.getColumnIndexOrThrow("notnull")) != 0, c.getInt(c.getColumnIndexOrThrow("pk")),
                         c.getString(c.getColumnIndexOrThrow("dflt_value")), 2));
             }
         }
-        return new c_2(table, columns, Collections.emptySet(), Collections.emptySet());
+        return new TableInfo(table, columns, Collections.emptySet(), Collections.emptySet());
     }
 
     /** TableInfo.Column: equal on name, type affinity, notNull and primary-key position, like Room's. */
-    public record a(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
+    public record Column(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
         public String affinity() {
             if (type == null) return "BLOB";
             String t = type.toUpperCase(Locale.US);
@@ -43,7 +44,7 @@ public record c_2(String name, Map<String, c_2.a> columns, Set<c_2.b> foreignKey
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof a c && name.equals(c.name) && notNull == c.notNull
+            return o instanceof Column c && name.equals(c.name) && notNull == c.notNull
                     && primaryKeyPosition == c.primaryKeyPosition && affinity().equals(c.affinity());
         }
 
@@ -54,10 +55,10 @@ public record c_2(String name, Map<String, c_2.a> columns, Set<c_2.b> foreignKey
     }
 
     /** TableInfo.ForeignKey (type only). */
-    public static final class b {
+    public static final class ForeignKey {
     }
 
     /** TableInfo.Index (type only). */
-    public static final class d {
+    public static final class Index {
     }
 }

@@ -1,19 +1,20 @@
 // Stand-in for androidx.sqlite (FrameworkSQLiteOpenHelper): an android.database.sqlite.SQLiteOpenHelper
 // that hands its hooks to the SupportSQLiteOpenHelper.Callback.
-package g.v.a.g;
+package androidx.sqlite.db.framework;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import g.v.a.c_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-/** FrameworkSQLiteOpenHelper under its obfuscated name; a null name opens an in-memory database. */
-public class b implements c_2 {
+/** FrameworkSQLiteOpenHelper; a null name opens an in-memory database. */
+public class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper {
     public final SQLiteOpenHelper helper;
-    public g.v.a.b wrapped;
+    public SupportSQLiteDatabase wrapped;
 
-    public b(Context context, String name, c_2.a callback, boolean useNoBackupDirectory) {
+    public FrameworkSQLiteOpenHelper(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackupDirectory) {
         helper = new SQLiteOpenHelper(context, name, null, callback.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -37,13 +38,13 @@ public class b implements c_2 {
         };
     }
 
-    synchronized g.v.a.b wrap(SQLiteDatabase db) {
-        if (wrapped == null || wrapped.db != db) wrapped = new g.v.a.b(db);
+    synchronized SupportSQLiteDatabase wrap(SQLiteDatabase db) {
+        if (wrapped == null || wrapped.db != db) wrapped = new SupportSQLiteDatabase(db);
         return wrapped;
     }
 
     @Override
-    public g.v.a.b getWritableDatabase() {
+    public SupportSQLiteDatabase getWritableDatabase() {
         return wrap(helper.getWritableDatabase());
     }
 }

@@ -1,32 +1,41 @@
 // Stand-in for androidx.room (RoomDatabase and its Builder): opens the database through the
 // generated _Impl's open helper and runs transactions on android.database.sqlite.
-package g.t;
+package androidx.room;
 
 import android.content.Context;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.List;
 import java.util.Map;
 
-/** RoomDatabase under its obfuscated name. */
-public abstract class n {
+/**
+ * RoomDatabase. Some members keep their obfuscated names for now, because the app lines that use them
+ * are outside this renaming's line budget: {@code a_4} mDatabase, {@code h} mCallbacks, {@code g}
+ * getRequiredTypeConverters, {@code b} assertNotSuspendingTransaction, {@code c} beginTransaction,
+ * {@code n} setTransactionSuccessful, {@code f} endTransaction, {@code k}
+ * internalInitInvalidationTracker; in the Builder {@code b} build and the flags {@code g_4}, {@code i},
+ * {@code j}; in the Callback {@code a} onOpen.
+ */
+public abstract class RoomDatabase {
     /** The opened database (set by the generated onOpen). */
-    public volatile g.v.a.b a_4;
+    public volatile SupportSQLiteDatabase a_4;
     /** Callbacks (RoomDatabase.Callback); none are added here. */
     public List<Callback> h;
-    public final m_2 invalidationTracker;
-    public g.v.a.c_2 openHelper;
+    public final InvalidationTracker invalidationTracker;
+    public SupportSQLiteOpenHelper openHelper;
     /** Whether the current transaction was marked successful (transactions are exclusive). */
     boolean successful;
 
-    public n() {
-        invalidationTracker = d();
+    public RoomDatabase() {
+        invalidationTracker = createInvalidationTracker();
     }
 
-    /** createOpenHelper */
-    public abstract g.v.a.c_2 e(h_2 configuration);
+    public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration);
 
-    /** createInvalidationTracker */
-    public abstract m_2 d();
+    public abstract InvalidationTracker createInvalidationTracker();
 
     /** getRequiredTypeConverters */
     public abstract Map<Class<?>, List<Class<?>>> g();
@@ -55,22 +64,22 @@ public abstract class n {
     }
 
     /** internalInitInvalidationTracker: no triggers needed, writes report their tables themselves. */
-    public void k(g.v.a.b db) {
+    public void k(SupportSQLiteDatabase db) {
     }
 
     /** Compiles a statement whose writes are reported to the invalidation tracker. */
-    public g.v.a.f_2 compileStatement(String sql) {
-        return new g.v.a.f_2(a_4.db.compileStatement(sql), () -> invalidationTracker.written(sql));
+    public SupportSQLiteStatement compileStatement(String sql) {
+        return new SupportSQLiteStatement(a_4.db.compileStatement(sql), () -> invalidationTracker.written(sql));
     }
 
     /** RoomDatabase.Callback; {@code a} is onOpen. */
     public abstract static class Callback {
-        public void a(g.v.a.b db) {
+        public void a(SupportSQLiteDatabase db) {
         }
     }
 
-    /** RoomDatabase.Builder under its obfuscated name. */
-    public static class a<T extends n> {
+    /** RoomDatabase.Builder. */
+    public static class Builder<T extends RoomDatabase> {
         public final Context context;
         public final Class<T> klass;
         public final String name;
@@ -79,7 +88,7 @@ public abstract class n {
         public boolean i = true;
         public boolean j;
 
-        public a(Context context, Class<T> klass, String name) {
+        public Builder(Context context, Class<T> klass, String name) {
             this.context = context;
             this.klass = klass;
             this.name = name;
@@ -90,7 +99,7 @@ public abstract class n {
             try {
                 T db = klass.cast(Class.forName(klass.getName() + "_Impl", true, klass.getClassLoader())
                         .getDeclaredConstructor().newInstance());
-                db.openHelper = db.e(new h_2(context, name));
+                db.openHelper = db.createOpenHelper(new DatabaseConfiguration(context, name));
                 db.openHelper.getWritableDatabase();
                 return db;
             } catch (ReflectiveOperationException e) {

@@ -1,34 +1,34 @@
 // Stand-in for androidx.sqlite (SupportSQLiteStatement): a compiled android.database.sqlite statement.
-package g.v.a;
+package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteStatement;
 
-/** SupportSQLiteStatement under its obfuscated name; {@code written} runs after a write changed rows. */
-public class f_2 {
+/**
+ * SupportSQLiteStatement; {@code written} runs after a write changed rows. {@code O} bindLong,
+ * {@code n} bindString, {@code u} bindNull and {@code q} executeUpdateDelete keep their obfuscated
+ * names for now: the app lines that call them are outside this renaming's line budget.
+ */
+public class SupportSQLiteStatement {
     public final SQLiteStatement statement;
     public final Runnable written;
 
-    public f_2(SQLiteStatement statement, Runnable written) {
+    public SupportSQLiteStatement(SQLiteStatement statement, Runnable written) {
         this.statement = statement;
         this.written = written;
     }
 
-    /** bindLong */
     public void O(int index, long value) {
         statement.bindLong(index, value);
     }
 
-    /** bindString */
     public void n(int index, String value) {
         statement.bindString(index, value);
     }
 
-    /** bindNull */
     public void u(int index) {
         statement.bindNull(index);
     }
 
-    /** executeUpdateDelete */
     public int q() {
         int rows = statement.executeUpdateDelete();
         if (rows > 0) written.run();

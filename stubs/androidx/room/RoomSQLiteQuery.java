@@ -1,0 +1,28 @@
+// Stand-in for androidx.room (RoomSQLiteQuery): a query's SQL and its bound arguments.
+package androidx.room;
+
+/**
+ * RoomSQLiteQuery. {@code O} bindLong and {@code p} release keep their obfuscated names for now: the
+ * app lines that call them are outside this renaming's line budget.
+ */
+public class RoomSQLiteQuery {
+    public final String sql;
+    public final Object[] args;
+
+    public RoomSQLiteQuery(String sql, int argCount) {
+        this.sql = sql;
+        this.args = new Object[argCount];
+    }
+
+    public static RoomSQLiteQuery acquire(String sql, int argCount) {
+        return new RoomSQLiteQuery(sql, argCount);
+    }
+
+    public void O(int index, long value) {
+        args[index - 1] = value;
+    }
+
+    /** release: nothing is pooled here. */
+    public void p() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.sqlite (SupportSQLiteDatabase): wraps an android.database.sqlite database.
+package androidx.sqlite.db;
+
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * SupportSQLiteDatabase; {@code db} is the framework database. {@code m} (execSQL) keeps its
+ * obfuscated name for now: the app lines that call it are outside this renaming's line budget.
+ */
+public class SupportSQLiteDatabase {
+    public final SQLiteDatabase db;
+
+    public SupportSQLiteDatabase(SQLiteDatabase db) {
+        this.db = db;
+    }
+
+    /** execSQL */
+    public void m(String sql) {
+        db.execSQL(sql);
+    }
+}
