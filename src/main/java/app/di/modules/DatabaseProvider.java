@@ -2,6 +2,9 @@ package app.di.modules;
 
 import android.content.Context;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import com.mirivia.monsterschoolallepisode.data.database.AppDatabase;
 
 import kotlin.jvm.functions.Function2;
@@ -31,7 +34,7 @@ public final class DatabaseProvider extends Lambda<Object> implements Function2<
         Intrinsics.checkNotNullParameter(params, "it");
         // The database file name is fixed. Changing it opens a different, empty database instead
         // of the existing one.
-        g.t.n.a builder = g.i.b.f_2.t((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), AppDatabase.class,
+        RoomDatabase.Builder builder = Room.databaseBuilder((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), AppDatabase.class,
                 "YT_VIDEO_DB");
         builder.g_4 = true;
         builder.i = false;
