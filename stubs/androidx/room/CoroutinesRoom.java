@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * CoroutinesRoom. The {@code execute} methods are suspend functions seen from Java (they return the
- * result or COROUTINE_SUSPENDED); the Continuation is untyped so that a {@code Callable<i.m_2>} goes
+ * result or COROUTINE_SUSPENDED); the Continuation is untyped so that a {@code Callable<Unit>} goes
  * with a {@code Continuation<? super Unit>}. Everything runs on Dispatchers.IO, whether or not the
  * call is in a transaction.
  */

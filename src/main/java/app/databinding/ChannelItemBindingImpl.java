@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.mirivia.monsterschoolallepisode.R;
 
@@ -86,9 +87,9 @@ public class ChannelItemBindingImpl extends ChannelItemBinding {
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
 			ViewExtensions.loadImage(this.image, itemThumbnail);
-			g.i.b.f_2.i0(this.title, itemDurationText);
+			TextViewBindingAdapter.setText(this.title, itemDurationText);
 			this.title.setVisibility(itemDurationVisibility);
-			g.i.b.f_2.i0(this.subtitle, itemTitle);
+			TextViewBindingAdapter.setText(this.subtitle, itemTitle);
 		}
 	}
 

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.mirivia.monsterschoolallepisode.R;
 
@@ -85,9 +86,9 @@ public class DetailItemBindingImpl extends DetailItemBinding {
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
 			ViewExtensions.loadImage(this.image, detailThumbnail);
-			g.i.b.f_2.i0(this.title, detailDurationText);
+			TextViewBindingAdapter.setText(this.title, detailDurationText);
 			this.title.setVisibility(detailDurationVisibility);
-			g.i.b.f_2.i0(this.subtitle, detailTitle);
+			TextViewBindingAdapter.setText(this.subtitle, detailTitle);
 		}
 	}
 

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.library.smallitem.SmallItem;
 
@@ -86,9 +87,9 @@ public class ItemCompactBindingImpl extends ItemCompactBinding {
         }
         if ((dirtyFlags & 3L) != 0) {
             ViewExtensions.loadImage(this.imageView, thumbnailItemThumbnail);
-            g.i.b.f_2.i0(this.titleView, durationLabel);
+            TextViewBindingAdapter.setText(this.titleView, durationLabel);
             this.titleView.setVisibility(visibilityTitleView);
-            g.i.b.f_2.i0(this.subtitleView, subtitleItem);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitleItem);
         }
     }
     @Override

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.video.main.ui.library.search.results.item.SearchItemModel;
 
@@ -97,10 +98,10 @@ public class ItemDetailBindingImpl extends ItemDetailBinding {
         }
         if ((dirtyFlags & 3L) != 0) {
             ViewExtensions.loadImage(this.imageView, imageViewThumbItemThumb);
-            g.i.b.f_2.i0(this.titleView, timestampText);
-            g.i.b.f_2.i0(this.subtitleView, timestampSubtitleView);
+            TextViewBindingAdapter.setText(this.titleView, timestampText);
+            TextViewBindingAdapter.setText(this.subtitleView, timestampSubtitleView);
             this.subtitleView.setVisibility(visibilitySubtitleView);
-            g.i.b.f_2.i0(this.detailView, titleViewTitleItemTitle);
+            TextViewBindingAdapter.setText(this.detailView, titleViewTitleItemTitle);
         }
     }
     /**

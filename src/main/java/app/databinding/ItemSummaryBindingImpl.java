@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.home.most.MostItem;
 
@@ -94,10 +95,10 @@ public class ItemSummaryBindingImpl extends ItemSummaryBinding {
         }
         if ((dirtyFlags & 3L) != 0) {
             ViewExtensions.loadImage(this.imageView, imageViewThumbItemThumb);
-            g.i.b.f_2.i0(this.titleView, timestampText);
-            g.i.b.f_2.i0(this.subtitleView, timestampSubtitleView);
+            TextViewBindingAdapter.setText(this.titleView, timestampText);
+            TextViewBindingAdapter.setText(this.subtitleView, timestampSubtitleView);
             this.subtitleView.setVisibility(visibilitySubtitleView);
-            g.i.b.f_2.i0(this.detailView, titleViewTitleItemTitle);
+            TextViewBindingAdapter.setText(this.detailView, titleViewTitleItemTitle);
         }
     }
     @Override

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.mirivia.monsterschoolallepisode.R;
 
@@ -80,7 +81,7 @@ public class ListScreenBindingImpl extends ListScreenBinding {
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
 			this.button.setVisibility(viewStateIsFeaturedVisibility);
-			g.i.b.f_2.i0(this.emptyText, viewStateTitle);
+			TextViewBindingAdapter.setText(this.emptyText, viewStateTitle);
 		}
 	}
 

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.mirivia.monsterschoolallepisode.R;
 
@@ -64,8 +65,8 @@ public class ProfileBindingImpl extends ProfileBinding {
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
 			ViewExtensions.loadImage(this.avatar, profileAvatar);
-			g.i.b.f_2.i0(this.name, profileName);
-			g.i.b.f_2.i0(this.email, profileEmail);
+			TextViewBindingAdapter.setText(this.name, profileName);
+			TextViewBindingAdapter.setText(this.email, profileEmail);
 		}
 	}
 

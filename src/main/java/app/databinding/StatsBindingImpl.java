@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.mirivia.monsterschoolallepisode.R;
 
@@ -88,10 +89,10 @@ public class StatsBindingImpl extends StatsBinding {
 		String statsDurationText = (dirtyFlags & 0x3L) != 0 ? (statsDurationIsEmpty ? "" : formattedDuration) : null;
 		if ((dirtyFlags & 0x3L) != 0) {
 			ViewExtensions.loadImage(this.image, statsThumb);
-			g.i.b.f_2.i0(this.title, statsPublishedText);
-			g.i.b.f_2.i0(this.subtitle, statsDurationText);
+			TextViewBindingAdapter.setText(this.title, statsPublishedText);
+			TextViewBindingAdapter.setText(this.subtitle, statsDurationText);
 			this.subtitle.setVisibility(statsDurationVisibility);
-			g.i.b.f_2.i0(this.caption, statsTitle);
+			TextViewBindingAdapter.setText(this.caption, statsTitle);
 		}
 	}
 

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.mirivia.monsterschoolallepisode.R;
 
@@ -85,9 +86,9 @@ public class SummaryBindingImpl extends SummaryBinding {
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
 			ViewExtensions.loadImage(this.image, summaryThumb);
-			g.i.b.f_2.i0(this.title, summaryDurationText);
+			TextViewBindingAdapter.setText(this.title, summaryDurationText);
 			this.title.setVisibility(summaryDurationVisibility);
-			g.i.b.f_2.i0(this.subtitle, summaryTitle);
+			TextViewBindingAdapter.setText(this.subtitle, summaryTitle);
 		}
 	}
 

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.library.moreitem.MoreItem;
 
@@ -83,7 +84,7 @@ public class SwitchItemBindingImpl extends SettingsSwitchBinding {
             // The switch state comes from expanded, not checked. It is only set when it differs,
             // which avoids a redundant change.
             if (viewBinding.isChecked() != switchvalue) viewBinding.setChecked(switchvalue);
-            g.i.b.f_2.i0(this.label, titleLabel);
+            TextViewBindingAdapter.setText(this.label, titleLabel);
         }
     }
     /**

@@ -13,7 +13,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import i.m_2;
+import kotlin.Unit;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -109,16 +109,16 @@ public final class HistoryDaoImpl implements HistoryDao {
 
     @Override
     public Object insert(final HistoryEntity historyEntity, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.database, true, new Callable<m_2>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
-            public m_2 call() {
+            public Unit call() {
                 // The transaction is committed only when n() is reached. A throwing insert ends
                 // without committing.
                 HistoryDaoImpl.this.database.c();
                 try {
                     HistoryDaoImpl.this.insertionAdapter.f(historyEntity);
                     HistoryDaoImpl.this.database.n();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     HistoryDaoImpl.this.database.f();
                 }
@@ -128,9 +128,9 @@ public final class HistoryDaoImpl implements HistoryDao {
 
     @Override
     public Object deleteAll(Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.database, true, new Callable<m_2>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
-            public m_2 call() {
+            public Unit call() {
                 // The statement comes from the shared delete statement and must be handed back in
                 // finally, even on failure.
                 SupportSQLiteStatement statement = HistoryDaoImpl.this.deleteStatement.acquire();
@@ -138,7 +138,7 @@ public final class HistoryDaoImpl implements HistoryDao {
                 try {
                     statement.q();
                     HistoryDaoImpl.this.database.n();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     HistoryDaoImpl.this.database.f();
                     HistoryDaoImpl.this.deleteStatement.d(statement);

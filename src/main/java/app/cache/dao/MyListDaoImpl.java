@@ -17,7 +17,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import i.m_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,16 +112,16 @@ public final class MyListDaoImpl implements FavoriteDao {
   public Object insert(final CachedVideoEntity item, final Continuation<? super Unit> continuation) {
     // The true flag marks this as running inside a transaction, which matches the begin/commit/end
     // calls in the body.
-    return CoroutinesRoom.execute(__db, true, new Callable<m_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public m_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.c();
         try {
           __insertionAdapterOfCachedVideoEntity.f(item);
           // Marking success must come before the finally block ends the transaction; an exception
           // skips it, so the insert is rolled back.
           __db.n();
-          return m_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.f();
         }
@@ -131,9 +131,9 @@ public final class MyListDaoImpl implements FavoriteDao {
 
   @Override
   public Object deleteFavorite(final int id, final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<m_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public m_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is taken from the shared adapter and must be handed back in finally, even
         // when execution throws, or later deletes cannot reuse it.
         final SupportSQLiteStatement _stmt = __deleteByIdAdapter.acquire();
@@ -143,7 +143,7 @@ public final class MyListDaoImpl implements FavoriteDao {
         try {
           _stmt.q();
           __db.n();
-          return m_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.f();
           __deleteByIdAdapter.d(_stmt);
@@ -154,15 +154,15 @@ public final class MyListDaoImpl implements FavoriteDao {
 
   @Override
   public Object deleteAll(final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<m_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public m_2 call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __deleteAllAdapter.acquire();
         __db.c();
         try {
           _stmt.q();
           __db.n();
-          return m_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.f();
           __deleteAllAdapter.d(_stmt);

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.ActivityDetailBinding
 import app.databinding.ButtonLayoutBinding
@@ -80,7 +81,7 @@ class DetailActivity : AppCompatActivity(), VideoViewHolder.VideoClickListener {
         observe(viewModel.playerData, PlayerDataHandler(this))
         observe(viewModel.inList, PlaylistButtonBinder(this))
         observe(viewModel.suggestions, VideoListHandler(this))
-        val scope = g.i.b.f_2.K(viewModel)
+        val scope = viewModel.viewModelScope
         scope.launch { addToHistoryCoroutine(viewModel, itemDetail) }
         scope.launch { checkListCoroutine(viewModel, itemDetail.index) }
         scope.launch { SuggestCoroutine(viewModel, itemDetail.channelId)() }

@@ -3,6 +3,7 @@ package com.mirivia.monsterschoolallepisode.mvvm.channel.detail
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.channel.detail.ChannelAdsObserver
 import app.channel.detail.ChannelBackClickListener
@@ -72,7 +73,7 @@ class ChannelDetailActivity : AppCompatActivity(), VideoViewHolder.VideoClickLis
 
     fun loadPage(channelId: String?, page: Int): Job? {
         channelId ?: return null
-        return g.i.b.f_2.K(viewModel).launch { FetchDataCoroutine(page, viewModel, channelId, adUnit).run() }
+        return viewModel.viewModelScope.launch { FetchDataCoroutine(page, viewModel, channelId, adUnit).run() }
     }
 
     override fun onVideoSelected(episode: VideoItem) {
