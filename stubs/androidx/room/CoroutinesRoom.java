@@ -7,6 +7,8 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * CoroutinesRoom. The {@code execute} methods are suspend functions seen from Java (they return the
  * result or COROUTINE_SUSPENDED); the Continuation is untyped so that a {@code Callable<Unit>} goes
@@ -14,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * call is in a transaction.
  */
 public final class CoroutinesRoom {
-    public static <R> e.a.t1.b<R> createFlow(RoomDatabase db, boolean inTransaction, String[] tableNames, Callable<R> callable) {
+    public static <R> Flow<R> createFlow(RoomDatabase db, boolean inTransaction, String[] tableNames, Callable<R> callable) {
         return CoroutinesRoomKt.createFlow(db, tableNames, callable);
     }
 

@@ -21,8 +21,8 @@ suspend fun <R> execute(signal: CancellationSignal?, callable: Callable<R>): R =
     }
 
 /** Emits [callable]'s result when collected and again after every committed write to one of [tableNames]. */
-fun <R> createFlow(db: RoomDatabase, tableNames: Array<String>, callable: Callable<R>): e.a.t1.b<R> {
-    val flow = flow {
+fun <R> createFlow(db: RoomDatabase, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
+    flow {
         val trigger = Channel<Unit>(Channel.CONFLATED).apply { trySend(Unit) }
         val observer = Runnable { trigger.trySend(Unit) }
         db.invalidationTracker.addObserver(tableNames, observer)
@@ -32,5 +32,3 @@ fun <R> createFlow(db: RoomDatabase, tableNames: Array<String>, callable: Callab
             db.invalidationTracker.removeObserver(observer)
         }
     }.flowOn(Dispatchers.IO)
-    return object : e.a.t1.b<R>, Flow<R> by flow {}
-}

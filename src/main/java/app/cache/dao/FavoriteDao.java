@@ -7,13 +7,15 @@ import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface FavoriteDao {
     /**
      * Both streams re-emit as the favorites change. Single-row operations take the video's int id.
      */
-    e.a.t1.b<List<CachedVideoEntity>> getFavorites();
+    Flow<List<CachedVideoEntity>> getFavorites();
 
-    e.a.t1.b<Integer> getFavoriteCount();
+    Flow<Integer> getFavoriteCount();
 
     Object deleteFavorite(int id, Continuation<? super Unit> continuation);
 

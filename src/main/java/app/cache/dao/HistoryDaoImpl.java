@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class HistoryDaoImpl implements HistoryDao {
     public final RoomDatabase database;
     public final EntityInsertionAdapter<HistoryEntity> insertionAdapter;
@@ -148,7 +150,7 @@ public final class HistoryDaoImpl implements HistoryDao {
     }
 
     @Override
-    public e.a.t1.b<List<HistoryEntity>> getHistory() {
+    public Flow<List<HistoryEntity>> getHistory() {
         // Only the ten most recent entries by time, newest first. Older rows stay stored but are
         // never returned.
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM history ORDER BY time DESC LIMIT 10", 0);

@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Every write opens its own transaction and commits only after the statement has run, so a failed
  * insert or delete rolls back and leaves the table untouched.
@@ -175,7 +177,7 @@ public final class MyListDaoImpl implements FavoriteDao {
    * Watches the my_list table and re-runs the query whenever it changes.
    */
   @Override
-  public e.a.t1.b<List<CachedVideoEntity>> getFavorites() {
+  public Flow<List<CachedVideoEntity>> getFavorites() {
     // Only the 25 most recent entries by time are returned; older ones stay in the table but are
     // never emitted here.
     final String _sql = "SELECT * from my_list ORDER BY time DESC LIMIT 25";
@@ -318,7 +320,7 @@ public final class MyListDaoImpl implements FavoriteDao {
    * getFavorites.
    */
   @Override
-  public e.a.t1.b<Integer> getFavoriteCount() {
+  public Flow<Integer> getFavoriteCount() {
     final String _sql = "SELECT COUNT(*) from my_list";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"my_list"}, new Callable<Integer>() {

@@ -6,7 +6,7 @@ import app.cache.entity.HistoryEntity;
 import app.cache.entity.PlayerEntity;
 import app.api.model.AppConfigResponse;
 
-import e.a.t1.b;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,11 +19,11 @@ import java.util.List;
  */
 public interface ContentRepository {
 
-    b<Integer> getFavoriteCount();
+    Flow<Integer> getFavoriteCount();
 
-    b<List<HistoryEntity>> getRecentItems();
+    Flow<List<HistoryEntity>> getRecentItems();
 
-    b<List<CachedVideoEntity>> getAllItems();
+    Flow<List<CachedVideoEntity>> getAllItems();
 
     Object cleanup(Continuation<? super Unit> continuation);
 
