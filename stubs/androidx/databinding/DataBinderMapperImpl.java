@@ -1,5 +1,5 @@
 // Stand-in for androidx.databinding.DataBinderMapperImpl, the class the data-binding compiler
-// generates for the app: a merged mapper over the app's mapper and the dependencies its a() names.
+// generates for the app: a merged mapper over the app's mapper and the dependencies it collects.
 package androidx.databinding;
 
 import android.view.View;
@@ -7,33 +7,33 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends g.l.c_2 {
-    private final List<g.l.c_2> mappers = new ArrayList<>();
+public class DataBinderMapperImpl extends DataBinderMapper {
+    private final List<DataBinderMapper> mappers = new ArrayList<>();
 
     public DataBinderMapperImpl() { add(new com.mirivia.monsterschoolallepisode.DataBinderMapperImpl()); }
 
-    private void add(g.l.c_2 mapper) {
-        for (g.l.c_2 m : mappers) if (m.getClass() == mapper.getClass()) return;
+    private void add(DataBinderMapper mapper) {
+        for (DataBinderMapper m : mappers) if (m.getClass() == mapper.getClass()) return;
         mappers.add(mapper);
-        for (g.l.c_2 dependency : mapper.a()) add(dependency);
+        for (DataBinderMapper dependency : mapper.collectDependencies()) add(dependency);
     }
 
     @Override
-    public List<g.l.c_2> a() { return new ArrayList<>(); }
+    public List<DataBinderMapper> collectDependencies() { return new ArrayList<>(); }
 
     @Override
-    public ViewDataBinding b(g.l.d bindingComponent, View view, int layoutId) {
-        for (g.l.c_2 m : mappers) {
-            ViewDataBinding binding = m.b(bindingComponent, view, layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        for (DataBinderMapper m : mappers) {
+            ViewDataBinding binding = m.getDataBinder(bindingComponent, view, layoutId);
             if (binding != null) return binding;
         }
         return null;
     }
 
     @Override
-    public int c(String tag) {
-        for (g.l.c_2 m : mappers) {
-            int id = m.c(tag);
+    public int getLayoutId(String tag) {
+        for (DataBinderMapper m : mappers) {
+            int id = m.getLayoutId(tag);
             if (id != 0) return id;
         }
         return 0;

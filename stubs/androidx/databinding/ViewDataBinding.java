@@ -53,7 +53,7 @@ public abstract class ViewDataBinding {
      * mapBindings: index 0 is the root when tagged "layout/...", index k the view tagged "binding_k",
      * and views in viewsWithIds (id -> index) are found by id. Tags are left as they are.
      */
-    public static Object[] q(g.l.d bindingComponent, View root, int numBindings, SparseIntArray viewsWithIds) {
+    public static Object[] q(DataBindingComponent bindingComponent, View root, int numBindings, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         map(root, true, bindings, viewsWithIds);
         return bindings;

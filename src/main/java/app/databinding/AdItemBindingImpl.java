@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.channel.nativead.LargeNativeAdItem;
@@ -27,10 +28,10 @@ public class AdItemBindingImpl extends AdItemBinding {
 
     public long mDirtyFlags = -1L;
 
-    public AdItemBindingImpl(g.l.d bindingComponent, View root) {
+    public AdItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 2, sViewsWithIds));
     }
-    private AdItemBindingImpl(g.l.d bindingComponent, View root, Object[] bindings) {
+    private AdItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[0]
                 , (TemplateView) bindings[1]

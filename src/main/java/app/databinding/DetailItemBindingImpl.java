@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -20,12 +21,12 @@ import common.extensions.ViewExtensions;
 public class DetailItemBindingImpl extends DetailItemBinding {
 	public long mDirtyFlags = -1L;
 
-	public DetailItemBindingImpl(final g.l.d _bindingComponent,
+	public DetailItemBindingImpl(final DataBindingComponent _bindingComponent,
 			final View _root) {
 		this(_bindingComponent, _root, ViewDataBinding.q(_bindingComponent, _root, 4, null));
 	}
 
-	private DetailItemBindingImpl(final g.l.d _bindingComponent, final View _root,
+	private DetailItemBindingImpl(final DataBindingComponent _bindingComponent, final View _root,
 			final Object[] _bindings) {
 		super(_bindingComponent, _root, 0 ,(androidx.constraintlayout.widget.ConstraintLayout) _bindings[0],(ImageView) _bindings[1],(TextView) _bindings[2],(TextView) _bindings[3]);
 		this.root.setTag(null);

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -21,10 +22,10 @@ public class ItemCompactBindingImpl extends ItemCompactBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ItemCompactBindingImpl(g.l.d bindingComponent, View root) {
+    public ItemCompactBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 4, null));
     }
-    private ItemCompactBindingImpl(g.l.d bindingComponent, View root, Object[] bindings) {
+    private ItemCompactBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[0]
                 , (ImageView) bindings[1]

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -22,10 +23,10 @@ public class ItemDetailBindingImpl extends ItemDetailBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ItemDetailBindingImpl(g.l.d bindingComponent, View root) {
+    public ItemDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 5, null));
     }
-    private ItemDetailBindingImpl(g.l.d bindingComponent, View root, Object[] bindings) {
+    private ItemDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The array indexes are not in field order: the title view is at index 4, the subtitle at
         // 2 and the detail view at 3.
         super(bindingComponent, root, 0

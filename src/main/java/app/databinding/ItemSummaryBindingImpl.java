@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -22,10 +23,10 @@ public class ItemSummaryBindingImpl extends ItemSummaryBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ItemSummaryBindingImpl(g.l.d bindingComponent, View root) {
+    public ItemSummaryBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 5, null));
     }
-    private ItemSummaryBindingImpl(g.l.d bindingComponent, View root, Object[] bindings) {
+    private ItemSummaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The title view is at index 4, the subtitle at 2 and the detail view at 3.
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[0]

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -28,12 +29,12 @@ public class ListScreenBindingImpl extends ListScreenBinding {
 
 	public long mDirtyFlags = -1L;
 
-	public ListScreenBindingImpl(final g.l.d _bindingComponent,
+	public ListScreenBindingImpl(final DataBindingComponent _bindingComponent,
 			final View _root) {
 		this(_bindingComponent, _root, ViewDataBinding.q(_bindingComponent, _root, 4, sViewsWithIds));
 	}
 
-	private ListScreenBindingImpl(final g.l.d _bindingComponent, final View _root,
+	private ListScreenBindingImpl(final DataBindingComponent _bindingComponent, final View _root,
 			final Object[] _bindings) {
 		super(_bindingComponent, _root, 0 ,(android.widget.Button) _bindings[2],(androidx.recyclerview.widget.RecyclerView) _bindings[3],(TextView) _bindings[1]);
 		this.button.setTag(null);

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -20,12 +21,12 @@ import common.extensions.ViewExtensions;
 public class ProfileBindingImpl extends ProfileBinding {
 	public long mDirtyFlags = -1L;
 
-	public ProfileBindingImpl(final g.l.d _bindingComponent,
+	public ProfileBindingImpl(final DataBindingComponent _bindingComponent,
 			final View _root) {
 		this(_bindingComponent, _root, ViewDataBinding.q(_bindingComponent, _root, 4, null));
 	}
 
-	private ProfileBindingImpl(final g.l.d _bindingComponent, final View _root,
+	private ProfileBindingImpl(final DataBindingComponent _bindingComponent, final View _root,
 			final Object[] _bindings) {
 		// Name sits at index 3 and email at index 2 in the bindings array, so the order differs
 		// from the constructor parameters.

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -20,12 +21,12 @@ import common.extensions.ViewExtensions;
 public class StatsBindingImpl extends StatsBinding {
 	public long mDirtyFlags = -1L;
 
-	public StatsBindingImpl(final g.l.d _bindingComponent,
+	public StatsBindingImpl(final DataBindingComponent _bindingComponent,
 			final View _root) {
 		this(_bindingComponent, _root, ViewDataBinding.q(_bindingComponent, _root, 5, null));
 	}
 
-	private StatsBindingImpl(final g.l.d _bindingComponent, final View _root,
+	private StatsBindingImpl(final DataBindingComponent _bindingComponent, final View _root,
 			final Object[] _bindings) {
 		// Title comes from index 4 and caption from index 3, so the order differs from the layout
 		// order of the views.

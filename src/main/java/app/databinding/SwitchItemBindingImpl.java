@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -20,11 +21,11 @@ public class SwitchItemBindingImpl extends SettingsSwitchBinding {
 
     public long mDirtyFlags = -1L;
 
-    public SwitchItemBindingImpl(g.l.d bindingComponent, View root) {
+    public SwitchItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The value 3 is the number of bound views in this layout, and no extra id map is passed.
         this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 3, null));
     }
-    private SwitchItemBindingImpl(g.l.d bindingComponent, View root, Object[] bindings) {
+    private SwitchItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[0]
                 , (SwitchMaterial) bindings[2]

@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.mirivia.monsterschoolallepisode.R;
@@ -32,12 +33,12 @@ public class TemplateBindingImpl extends TemplateBinding {
 	 */
 	public long mDirtyFlags = -1L;
 
-	public TemplateBindingImpl(final g.l.d _bindingComponent,
+	public TemplateBindingImpl(final DataBindingComponent _bindingComponent,
 			final View _root) {
 		this(_bindingComponent, _root, ViewDataBinding.q(_bindingComponent, _root, 2, sViewsWithIds));
 	}
 
-	private TemplateBindingImpl(final g.l.d _bindingComponent, final View _root,
+	private TemplateBindingImpl(final DataBindingComponent _bindingComponent, final View _root,
 			final Object[] _bindings) {
 		super(_bindingComponent, _root, 0 ,(androidx.constraintlayout.widget.ConstraintLayout) _bindings[0],(TemplateView) _bindings[1]);
 		this.root.setTag(null);

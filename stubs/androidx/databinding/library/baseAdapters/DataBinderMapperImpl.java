@@ -4,13 +4,15 @@ package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends g.l.c_2 {
-    @Override public List<g.l.c_2> a() { return new ArrayList<>(); }
-    @Override public ViewDataBinding b(g.l.d bindingComponent, View view, int layoutId) { return null; }
-    @Override public int c(String tag) { return 0; }
+public class DataBinderMapperImpl extends DataBinderMapper {
+    @Override public List<DataBinderMapper> collectDependencies() { return new ArrayList<>(); }
+    @Override public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) { return null; }
+    @Override public int getLayoutId(String tag) { return 0; }
 }

@@ -2,6 +2,8 @@ package app.ui.base;
 
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +20,7 @@ public final class BindingViewHolderInitializer extends Lambda implements Functi
     @Override
     public Object invoke() {
         View view = this.view;
-        g.l.c_2 bindingComponent = g.l.e_2.a;
+        DataBinderMapper bindingComponent = DataBindingUtil.sMapper;
         // Reuses a binding already attached to the view. Only when there is none is a new one
         // resolved from the tag.
         ViewDataBinding binding = ViewDataBinding.m(view);
@@ -30,13 +32,13 @@ public final class BindingViewHolderInitializer extends Lambda implements Functi
                 throw new IllegalArgumentException("View is not a binding layout");
             }
             String tagName = (String) tag;
-            int layoutId = g.l.e_2.a.c(tagName);
+            int layoutId = DataBindingUtil.sMapper.getLayoutId(tagName);
             // 0 means the tag matches no known layout. It is rejected instead of binding an
             // invalid id.
             if (layoutId == 0) {
                 throw new IllegalArgumentException(c.b.a.a.a.d("View is not a binding layout. Tag: ", tag));
             }
-            binding = g.l.e_2.a.b(null, view, layoutId);
+            binding = DataBindingUtil.sMapper.getDataBinder(null, view, layoutId);
         }
         return binding;
     }

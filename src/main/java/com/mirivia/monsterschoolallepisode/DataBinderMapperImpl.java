@@ -18,8 +18,8 @@ import app.databinding.SummaryBindingImpl;
 import app.databinding.SwitchItemBindingImpl;
 import app.databinding.TemplateBindingImpl;
 
-import g.l.c_2;
-import g.l.d;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,7 +29,7 @@ import java.util.List;
  * Maps layout resource ids to bindings. A view's tag must match its layout's expected tag, or
  * binding fails.
  */
-public class  DataBinderMapperImpl extends c_2 {
+public class  DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Maps each layout resource id to a small switch index from 1 to 12. SparseIntArray returns 0
      * for an unknown id, so 0 stands for "not handled here".
@@ -50,15 +50,15 @@ public class  DataBinderMapperImpl extends c_2 {
         LAYOUT_IDS.put( R.layout.template_native_small_ads, 12);
     }
     @Override
-    public List<c_2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // Adds the base adapters mapper as a dependency, so bindings that this mapper does not
         // cover are looked up there.
-        ArrayList<c_2> result = new ArrayList<c_2>(1);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
     @Override
-    public ViewDataBinding b(d bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // A result of 0 or less means the layout is not one of the twelve, and the method returns
         // null.
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
@@ -149,7 +149,7 @@ public class  DataBinderMapperImpl extends c_2 {
         return null;
     }
     @Override
-    public int c(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
