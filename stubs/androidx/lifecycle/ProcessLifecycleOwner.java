@@ -3,10 +3,10 @@
 package androidx.lifecycle;
 
 public class ProcessLifecycleOwner implements LifecycleOwner {
-    private static final ProcessLifecycleOwner INSTANCE = new g.p.u();
+    private static final ProcessLifecycleOwner INSTANCE = new ProcessLifecycleOwner();
     private final LifecycleRegistry registry = new LifecycleRegistry(this);
 
-    protected ProcessLifecycleOwner() {
+    private ProcessLifecycleOwner() {
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 

@@ -5,7 +5,7 @@ import app.data.repository.AppRepository;
 import app.ui.base.BaseViewModel;
 
 import androidx.lifecycle.ViewModelKt;
-import g.p.r;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -18,12 +18,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class MovieListViewModel extends BaseViewModel {
     public final AppRepository repository;
-    public final r<AdmobEntity> videos;
+    public final MutableLiveData<AdmobEntity> videos;
 
     public MovieListViewModel(AppRepository repository) {
         super();
         this.repository = repository;
-        videos = new r<>();
+        videos = new MutableLiveData<>();
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAdsCoroutine(this, null));
     }
 }

@@ -6,7 +6,7 @@ import app.data.repository.AppRepository;
 import app.ui.base.BaseViewModel;
 
 import androidx.lifecycle.ViewModelKt;
-import g.p.r;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -18,13 +18,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class BadgeCountViewModel extends BaseViewModel {
     public final AppRepository repository;
-    public final r<Integer> countData;
+    public final MutableLiveData<Integer> countData;
     public final LiveData<Integer> count;
 
     public BadgeCountViewModel(AppRepository repository) {
         super();
         this.repository = repository;
-        countData = new r<>();
+        countData = new MutableLiveData<>();
         count = countData;
         // The count is loaded once at creation, in the view model's own scope.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountListCoroutine(this, null));

@@ -9,7 +9,7 @@ import app.domain.usecase.GetFeedUseCase;
 import app.ui.base.BaseViewModel;
 import app.ui.base.ListItem;
 
-import g.p.r;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -26,19 +26,19 @@ public final class FeedViewModel extends BaseViewModel {
      * Writable streams stay private to this class in use; observers read the read-only LiveData
      * views.
      */
-    public final r<List<ListItem>> mutableItems;
+    public final MutableLiveData<List<ListItem>> mutableItems;
     public final LiveData<List<ListItem>> items;
 
-    public final r<AdmobEntity> mutableAdmobData;
+    public final MutableLiveData<AdmobEntity> mutableAdmobData;
     public final LiveData<AdmobEntity> admobData;
 
     public FeedViewModel(GetFeedUseCase feedUseCase, AppRepository repository) {
         super();
         this.feedUseCase = feedUseCase;
         this.repository = repository;
-        mutableItems = new r<>();
+        mutableItems = new MutableLiveData<>();
         items = mutableItems;
-        mutableAdmobData = new r<>();
+        mutableAdmobData = new MutableLiveData<>();
         admobData = mutableAdmobData;
         // Ad data fetch starts as soon as the view model is created; its result drives the feed
         // load.

@@ -4,18 +4,18 @@ import androidx.lifecycle.LiveData;
 
 import app.video.core.base.error.Failure;
 
-import g.p.r;
-import g.p.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseViewModel extends z {
+public abstract class BaseViewModel extends ViewModel {
     public final LiveData<Boolean> loading;
-    public final r<Boolean> loadingData = new r<>();
-    public final r<Failure> failureData = new r<>();
+    public final MutableLiveData<Boolean> loadingData = new MutableLiveData<>();
+    public final MutableLiveData<Failure> failureData = new MutableLiveData<>();
 
     public BaseViewModel() {
-        r<Boolean> liveData = this.loadingData;
+        MutableLiveData<Boolean> liveData = this.loadingData;
         // loading exposes the same object typed as LiveData, so observers share it but cannot set
         // it through this field.
         this.loading = liveData;

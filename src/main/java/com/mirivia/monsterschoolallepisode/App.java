@@ -4,10 +4,10 @@ import app.di.modules.AppModules;
 import c.e.b.b.a.n;
 import c.e.b.b.a.p;
 
-import g.b.c.j_2;
-import g.p.k_2;
-import g.p.u;
-import g.r.f_2;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.multidex.MultiDexApplication;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -19,7 +19,7 @@ import l.a.c.a;
 import l.a.c.b;
 import l.a.c.i.c_2;
 
-public final class App extends f_2 implements k_2 {
+public final class App extends MultiDexApplication implements LifecycleObserver {
     public static final int DEFAULT_FLAG = 0;
 
     /**
@@ -35,7 +35,7 @@ public final class App extends f_2 implements k_2 {
             if (!mode.equals(getString(R.string.mode_dark))) {
                 if (mode.equals(getString(R.string.mode_light))) {
                     // night mode off
-                    j_2.y(1);
+                    AppCompatDelegate.setDefaultNightMode(1);
                 }
                 // An unrecognised mode ends here, so it never reaches the call below with a stale
                 // value.
@@ -44,13 +44,13 @@ public final class App extends f_2 implements k_2 {
             // night mode on
             nightMode = 2;
         }
-        j_2.y(nightMode);
+        AppCompatDelegate.setDefaultNightMode(nightMode);
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        ((u) u.f()).c().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // Registers the application context first and then the app modules, so definitions in the
         // modules can resolve the context.
         n.l(null, o -> {

@@ -1,7 +1,0 @@
-/** Stand-in for androidx.lifecycle.LifecycleObserver under its obfuscated name. */
-package g.p;
-
-import androidx.lifecycle.LifecycleObserver;
-
-public interface k_2 extends LifecycleObserver {
-}
