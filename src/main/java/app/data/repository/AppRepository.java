@@ -27,33 +27,33 @@ import java.util.List;
  * carrying a Failure or a response object.
  */
 public interface AppRepository {
-    Object addSubscription(VideoInfo videoInfo, Continuation<? super Unit> dVar);
+    Object addSubscription(VideoInfo videoInfo, Continuation<? super Unit> continuation);
 
-    Object clearCache(Continuation<? super Unit> dVar);
+    Object clearCache(Continuation<? super Unit> continuation);
 
-    Object getAppInfo(Continuation<? super Result<? extends Failure, AppInfoResponse>> dVar);
+    Object getAppInfo(Continuation<? super Result<? extends Failure, AppInfoResponse>> continuation);
 
-    Object getChannels(Continuation<? super Result<? extends Failure, ChannelsResponse>> dVar);
+    Object getChannels(Continuation<? super Result<? extends Failure, ChannelsResponse>> continuation);
 
-    Object getFeed(Continuation<? super Result<? extends Failure, FeedResponse>> dVar);
+    Object getFeed(Continuation<? super Result<? extends Failure, FeedResponse>> continuation);
 
-    Object getHome(Continuation<? super Result<? extends Failure, HomeResponse>> dVar);
+    Object getHome(Continuation<? super Result<? extends Failure, HomeResponse>> continuation);
 
-    Object getSettings(Continuation<? super AdmobEntity> dVar);
+    Object getSettings(Continuation<? super AdmobEntity> continuation);
 
-    Object getSuggestions(String str, Continuation<? super Result<? extends Failure, SuggestResponse>> dVar);
+    Object getSuggestions(String channelId, Continuation<? super Result<? extends Failure, SuggestResponse>> continuation);
 
-    Object getUserProfile(Continuation<? super PlayerEntity> dVar);
+    Object getUserProfile(Continuation<? super PlayerEntity> continuation);
 
     /**
      * Takes a channel id and a page number. This is the only paged call here.
      */
-    Object getVideoList(String str, int i2, Continuation<? super Result<? extends Failure, VideoListResponse>> dVar);
+    Object getVideoList(String channelId, int page, Continuation<? super Result<? extends Failure, VideoListResponse>> continuation);
 
     /**
      * Takes an int id, while addSubscription and addToHistory take a VideoInfo.
      */
-    Object isSubscribed(int i2, Continuation<? super Boolean> dVar);
+    Object isSubscribed(int id, Continuation<? super Boolean> continuation);
 
     /**
      * The observe methods are not suspending. They return a Flow directly.
@@ -64,11 +64,11 @@ public interface AppRepository {
 
     Flow<List<CachedVideoEntity>> observeSubscriptions();
 
-    Object refresh(Continuation<? super Unit> dVar);
+    Object refresh(Continuation<? super Unit> continuation);
 
-    Object removeChannel(int i2, Continuation<? super Unit> dVar);
+    Object removeChannel(int id, Continuation<? super Unit> continuation);
 
-    Object addToHistory(VideoInfo videoInfo, Continuation<? super Unit> dVar);
+    Object addToHistory(VideoInfo videoInfo, Continuation<? super Unit> continuation);
 
-    Object search(String str, Continuation<? super Result<? extends Failure, SearchResponse>> dVar);
+    Object search(String query, Continuation<? super Result<? extends Failure, SearchResponse>> continuation);
 }
