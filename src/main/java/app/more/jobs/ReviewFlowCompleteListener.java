@@ -1,9 +1,12 @@
 package app.more.jobs;
 
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
+
 /**
  * Shared stateless callback for the review flow, whose result is not needed.
  */
-public final class ReviewFlowCompleteListener implements c.e.b.d.a.i.a {
+public final class ReviewFlowCompleteListener implements OnCompleteListener {
     public static final ReviewFlowCompleteListener INSTANCE;
 
     static {
@@ -12,6 +15,6 @@ public final class ReviewFlowCompleteListener implements c.e.b.d.a.i.a {
 
     // The result is ignored.
     @Override
-    public final void a(c.e.b.d.a.i.r it) {
+    public final void onComplete(Task it) {
     }
 }

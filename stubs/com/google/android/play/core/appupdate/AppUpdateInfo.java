@@ -1,14 +1,17 @@
-/** Stand-in for Play Core's appupdate.AppUpdateInfo under its obfuscated name: no update is available. */
-package c.e.b.d.a.a;
+// Stand-in for Play Core (com.google.android.play.core.appupdate.AppUpdateInfo): no update is available.
+package com.google.android.play.core.appupdate;
 
-public class a {
-    /** updateAvailability(): 1 = UPDATE_NOT_AVAILABLE. */
-    public int o() {
+public class AppUpdateInfo {
+    /** 1 = UPDATE_NOT_AVAILABLE. */
+    public int updateAvailability() {
         return 1;
     }
 
-    /** The update flow's intent for these options (behind isUpdateTypeAllowed); none without an update. */
-    public Object j(c_2 options) {
+    /**
+     * The update flow's intent for these options, which isUpdateTypeAllowed tests (the library's own
+     * obfuscated helper); none without an update.
+     */
+    public Object j(AppUpdateOptions options) {
         return null;
     }
 }

@@ -1,17 +1,17 @@
-/** Stand-in for Play Core's appupdate.AppUpdateManager under its obfuscated name: never finds an update. */
-package c.e.b.d.a.a;
+// Stand-in for Play Core (com.google.android.play.core.appupdate.AppUpdateManager): never finds an update.
+package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
 
-import c.e.b.d.a.i.r;
+import com.google.android.play.core.tasks.Task;
 
-public class b {
-    public r<a> getAppUpdateInfo() {
-        return new r<>(new a());
+public class AppUpdateManager {
+    public Task<AppUpdateInfo> getAppUpdateInfo() {
+        return new Task<>(new AppUpdateInfo());
     }
 
-    /** startUpdateFlowForResult: there is no update to start, so it returns false. */
-    public boolean b(a info, int updateType, Activity activity, int requestCode) {
+    /** There is no update to start, so it returns false. */
+    public boolean startUpdateFlowForResult(AppUpdateInfo info, int updateType, Activity activity, int requestCode) {
         return false;
     }
 }

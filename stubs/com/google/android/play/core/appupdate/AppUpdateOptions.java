@@ -1,9 +1,8 @@
-/** Stand-in for Play Core's appupdate.AppUpdateOptions under its obfuscated name. */
-package c.e.b.d.a.a;
+// Stand-in for Play Core (com.google.android.play.core.appupdate.AppUpdateOptions).
+package com.google.android.play.core.appupdate;
 
-public class c_2 {
-    /** defaultOptions(type). */
-    public static c_2 c(int appUpdateType) {
-        return new c_2();
+public class AppUpdateOptions {
+    public static AppUpdateOptions defaultOptions(int appUpdateType) {
+        return new AppUpdateOptions();
     }
 }

@@ -6,14 +6,12 @@ import android.app.Activity;
 
 import com.google.android.play.core.tasks.Task;
 
-import c.e.b.d.a.i.r;
-
 public class ReviewManager {
     public Task<ReviewInfo> requestReviewFlow() {
-        return new r<>(new ReviewInfo());
+        return new Task<>(new ReviewInfo());
     }
 
     public Task<Void> launchReviewFlow(Activity activity, ReviewInfo info) {
-        return new r<>(null);
+        return new Task<>(null);
     }
 }

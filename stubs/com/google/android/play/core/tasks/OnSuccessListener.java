@@ -1,6 +1,6 @@
-/** Stand-in for Play Core's tasks.OnSuccessListener under its obfuscated name ({@code a} = onSuccess). */
-package c.e.b.d.a.i;
+// Stand-in for Play Core (com.google.android.play.core.tasks.OnSuccessListener).
+package com.google.android.play.core.tasks;
 
-public interface c_2<T> {
-    void a(T result);
+public interface OnSuccessListener<T> {
+    void onSuccess(T result);
 }

@@ -28,10 +28,9 @@ public class Task<T> {
         return this;
     }
 
-    /** Takes the success listener under its obfuscated name (tasks.OnSuccessListener). */
     @SuppressWarnings("unchecked")
-    public Task<T> addOnSuccessListener(c.e.b.d.a.i.c_2<? super T> listener) {
-        MAIN.post(() -> ((c.e.b.d.a.i.c_2<T>) listener).a(result));
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+        MAIN.post(() -> ((OnSuccessListener<T>) listener).onSuccess(result));
         return this;
     }
 }

@@ -17,6 +17,7 @@ import app.main.MenuSearchClickListener
 import app.main.UpdateDownloadedListener
 import app.more.jobs.MoreFragment
 import app.channels.ui.ChannelsFragment
+import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.mirivia.monsterschoolallepisode.R
 import common.extensions.observe
@@ -37,7 +38,7 @@ import org.koin.core.context.GlobalContext
 class MainActivity : AppCompatActivity() {
 
     lateinit var binding: MainBinding
-    lateinit var appUpdateManager: c.e.b.d.a.a.b
+    lateinit var appUpdateManager: AppUpdateManager
     private val scope = MainScope()
     private val badgeViewModel: BadgeCountViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(null, null, { ViewModelOwner(viewModelStore, this) }, BadgeCountViewModel::class, null)
