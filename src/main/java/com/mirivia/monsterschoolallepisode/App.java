@@ -19,6 +19,8 @@ import l.a.c.a;
 import l.a.c.b;
 import l.a.c.i.c_2;
 
+import org.koin.core.time.MeasureKt;
+
 public final class App extends MultiDexApplication implements LifecycleObserver {
     public static final int DEFAULT_FLAG = 0;
 
@@ -65,12 +67,12 @@ public final class App extends MultiDexApplication implements LifecycleObserver 
             a koin = koinApplication.a_4;
             l.a.a.b.a.b contextDefinition = new l.a.a.b.a.b(App.this);
             int definitionCount = 0;
-            a.b(koin, c.a.a.b.H(c.a.a.b.M(false, false, contextDefinition, 3)), false, 2);
+            a.b(koin, CollectionsKt.listOf(c.a.a.b.M(false, false, contextDefinition, 3)), false, 2);
             l.a.c.j.a appModule = AppModules.modules;
-            List list = c.a.a.b.H(appModule);
+            List list = CollectionsKt.listOf(appModule);
             // load the modules, timing the load when info logging is on
             if (koinApplication.a_4.b_3.c(level)) {
-                double duration = c.a.a.b.J(new l.a.c.c_2(koinApplication, list));
+                double duration = MeasureKt.measureDuration(new l.a.c.c_2(koinApplication, list));
                 Iterable scopeDefinitions = koinApplication.a_4.a.a.values();
                 ArrayList definitionSizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scopeDefinitions, 10));
                 for (l.a.c.n.b scopeDefinition : (Iterable<l.a.c.n.b>) scopeDefinitions) {
