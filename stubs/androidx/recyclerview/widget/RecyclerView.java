@@ -141,13 +141,7 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    /** Stand-in for RecyclerView.ViewHolder under its obfuscated name; {@code b} is itemView. */
-    public abstract static class y extends ViewHolder {
-        public final View b;
-        public y(View itemView) { super(itemView); b = itemView; }
-    }
-
-    /** Signatures are not generic in VH, so subclasses of d can override them with ViewHolder. */
+    /** Signatures are not generic in VH, so subclasses can override them with ViewHolder. */
     public abstract static class Adapter<VH extends ViewHolder> {
         final List<RecyclerView> views = new ArrayList<>();
         public abstract int getItemCount();
@@ -156,52 +150,6 @@ public class RecyclerView extends ViewGroup {
         public abstract void onBindViewHolder(ViewHolder holder, int position);
         /** Rebuilds the rows of every RecyclerView showing this adapter, at once. */
         public final void notifyDataSetChanged() { for (RecyclerView v : new ArrayList<>(views)) v.rebuild(); }
-    }
-
-    /**
-     * Stand-in for RecyclerView.Adapter under its obfuscated name: a() = getItemCount, c = getItemViewType,
-     * d = onBindViewHolder, e = onCreateViewHolder, a_4.b() = notifyDataSetChanged. Each real name hands
-     * on to its obfuscated name and back; the bit of a pair in {@code forwarding} stops the loop when
-     * neither is overridden.
-     */
-    public abstract static class d<VH extends ViewHolder> extends Adapter<VH> {
-        public final AdapterDataObservable a_4 = new AdapterDataObservable(this);
-        private int forwarding;
-
-        @Override public int getItemCount() {
-            if ((forwarding & 1) != 0) return 0;
-            forwarding |= 1;
-            try { return a(); } finally { forwarding &= ~1; }
-        }
-        public int a() { return getItemCount(); }
-
-        @Override public int getItemViewType(int position) {
-            if ((forwarding & 2) != 0) return 0;
-            forwarding |= 2;
-            try { return c(position); } finally { forwarding &= ~2; }
-        }
-        public int c(int position) { return getItemViewType(position); }
-
-        @Override @SuppressWarnings("unchecked") public void onBindViewHolder(ViewHolder holder, int position) {
-            if ((forwarding & 4) != 0) return;
-            forwarding |= 4;
-            try { d((VH) holder, position); } finally { forwarding &= ~4; }
-        }
-        public void d(VH holder, int position) { onBindViewHolder(holder, position); }
-
-        @Override public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            if ((forwarding & 8) != 0) throw new IllegalStateException("adapter creates no view holders");
-            forwarding |= 8;
-            try { return e(parent, viewType); } finally { forwarding &= ~8; }
-        }
-        @SuppressWarnings("unchecked") public VH e(ViewGroup parent, int viewType) { return (VH) onCreateViewHolder(parent, viewType); }
-    }
-
-    /** The adapter's observable ({@code d.a_4}); b() = notifyChanged. */
-    public static final class AdapterDataObservable {
-        private final Adapter<?> adapter;
-        AdapterDataObservable(Adapter<?> adapter) { this.adapter = adapter; }
-        public void b() { adapter.notifyDataSetChanged(); }
     }
 
     public abstract static class OnScrollListener {

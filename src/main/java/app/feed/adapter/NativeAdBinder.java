@@ -22,7 +22,7 @@ public final class NativeAdBinder implements c.e.b.b.a.b0.b.c_2 {
         c.e.b.a.a.a styles = new c.e.b.a.a.a();
         // The template background uses the app's main color, resolved against the holder's view
         // context.
-        styles.a = new ColorDrawable(ContextCompat.getColor(holder.b.getContext(), R.color.colorMain));
+        styles.a = new ColorDrawable(ContextCompat.getColor(holder.itemView.getContext(), R.color.colorMain));
         TemplateBinding binding = (TemplateBinding) holder.getBinding();
         // The binding or template may be absent, in which case the delivered ad is dropped without
         // being shown.

@@ -41,7 +41,7 @@ public final class VideoAdapter extends BaseAdapter {
     public VideoViewHolder.VideoClickListener listener;
 
     @Override
-    public int c(int position) {
+    public int getItemViewType(int position) {
         ListItem item = items.get(position);
         int viewType;
         if (item instanceof VideoListItem) {
@@ -57,7 +57,7 @@ public final class VideoAdapter extends BaseAdapter {
     }
 
     @Override
-    public void d(RecyclerView.y holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ListItem item = items.get(position);
         // Both item and holder types must agree; a mismatch binds nothing.
         if (item instanceof VideoListItem && holder instanceof VideoViewHolder) {
@@ -79,7 +79,7 @@ public final class VideoAdapter extends BaseAdapter {
             NativeAdViewHolder adHolder = (NativeAdViewHolder) holder;
             NativeAdItem adItem = (NativeAdItem) item;
             adHolder.bind(adItem);
-            Context context = adHolder.b.getContext();
+            Context context = adHolder.itemView.getContext();
             String unit = adItem.unit;
             n.f(context, "context cannot be null");
             ls2 clientFactory = ns2.a.c;
@@ -138,7 +138,7 @@ public final class VideoAdapter extends BaseAdapter {
     }
 
     @Override
-    public RecyclerView.y e(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         BindingViewHolder viewHolder;
         if (viewType != 1) {
             if (viewType != 2) {

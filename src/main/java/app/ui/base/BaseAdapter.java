@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class BaseAdapter extends RecyclerView.d<RecyclerView.y> {
+public abstract class BaseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<ListItem> items = new ArrayList<>();
 
     public final void setItems(List<? extends ListItem> list) {
@@ -15,11 +15,11 @@ public abstract class BaseAdapter extends RecyclerView.d<RecyclerView.y> {
         // The list is stored as given, without a copy, so later changes by the caller show through
         // items.
         this.items = (List<ListItem>) list;
-        a_4.b();
+        notifyDataSetChanged();
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items.size();
     }
 }

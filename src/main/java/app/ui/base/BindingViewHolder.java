@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BindingViewHolder<B extends ViewDataBinding, VM extends ListItem> extends RecyclerView.y {
+public abstract class BindingViewHolder<B extends ViewDataBinding, VM extends ListItem> extends RecyclerView.ViewHolder {
     public final Lazy binding$delegate;
 
     public BindingViewHolder(View view) {
