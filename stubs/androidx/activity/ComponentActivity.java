@@ -13,8 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    /** Obfuscated name of the dispatcher behind getOnBackPressedDispatcher(). */
-    public final OnBackPressedDispatcher j = new OnBackPressedDispatcher(super::onBackPressed);
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
     @Override
     public Lifecycle getLifecycle() {
@@ -27,12 +26,12 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
-        return j;
+        return onBackPressedDispatcher;
     }
 
     @Override
     public void onBackPressed() {
-        j.onBackPressed();
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override

@@ -12,9 +12,4 @@ public final class OnBackPressedDispatcher {
     public void onBackPressed() {
         fallback.run();
     }
-
-    /** Obfuscated name of onBackPressed. */
-    public void a() {
-        onBackPressed();
-    }
 }

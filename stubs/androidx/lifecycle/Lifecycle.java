@@ -17,9 +17,4 @@ public abstract class Lifecycle {
     public abstract void removeObserver(LifecycleObserver observer);
 
     public abstract State getCurrentState();
-
-    /** Obfuscated name of addObserver. */
-    public final void a(LifecycleObserver observer) {
-        addObserver(observer);
-    }
 }

@@ -6,9 +6,4 @@ public class MutableLiveData<T> extends LiveData<T> {
     public void setValue(T value) {
         super.setValue(value);
     }
-
-    /** Obfuscated name of setValue. */
-    public void h(T value) {
-        setValue(value);
-    }
 }

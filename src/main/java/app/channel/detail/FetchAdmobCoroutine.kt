@@ -12,7 +12,7 @@ class FetchAdmobCoroutine(
         // Settings are read on the IO dispatcher; the result is then published from the calling
         // context.
         val fetchAdmob = withContext(Dispatchers.IO) { viewModel.repository.getSettings() }
-        viewModel.mutableAdData.h(fetchAdmob)
+        viewModel.mutableAdData.value = fetchAdmob
     }
 }
 

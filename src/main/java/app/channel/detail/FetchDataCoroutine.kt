@@ -17,21 +17,21 @@ class FetchDataCoroutine(
         when (page) {
             1 -> {
                 // Only the first page shows the loading indicator; later pages load without it.
-                viewModel.loadingData.h(true)
+                viewModel.loadingData.value = true
             }
         }
         withContext(Dispatchers.IO) {
             viewModel.useCase(GetVideoListUseCase.VideoListParams(channelId, page))
         }.fold(viewModel::handleFailure) {
-            viewModel.loadingData.h(false)
+            viewModel.loadingData.value = false
             // Only groups[0] is read; a success with no group or an empty first group publishes
             // nothing, leaving the existing items in place.
             if (it.success && it.groups.firstOrNull()?.items?.isNotEmpty() == true) {
                 val videoList = it.groups[0]
-                viewModel.pageIndex.h(videoList.page)
-                viewModel.selectedIndex.h(videoList.count)
+                viewModel.pageIndex.value = videoList.page
+                viewModel.selectedIndex.value = videoList.count
                 // The page count drives both maxPage and visibility state.
-                viewModel.visibilityState.h(videoList.count)
+                viewModel.visibilityState.value = videoList.count
                 val temp = mutableListOf<ListItem>()
                 temp += videoList.items.map { item ->
                     item.run {
@@ -61,7 +61,7 @@ class FetchDataCoroutine(
                         temp.add(index, ad)
                     }
                 }
-                viewModel.mutableItems.h(temp)
+                viewModel.mutableItems.value = temp
             }
         }
     }

@@ -23,6 +23,6 @@ public final class BackClickListener implements View.OnClickListener {
         ComponentActivity detailActivity = this.activity;
         int marker = DetailActivity.initTrigger;
         Intrinsics.checkNotNullParameter(detailActivity, "this$0");
-        detailActivity.j.a();
+        detailActivity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -82,7 +82,7 @@ public final class DetailViewModel extends BaseViewModel {
                 Unit unit = Unit.INSTANCE;
                 CoroutineSupport.throwOnFailure(unit);
                 // Both this direct path and invokeSuspend post the same captured flag.
-                viewModel.mutableInList.h(value);
+                viewModel.mutableInList.setValue(value);
                 return unit;
             }
 
@@ -90,7 +90,7 @@ public final class DetailViewModel extends BaseViewModel {
             public final Object invokeSuspend(Object result) {
                 // Rethrows a failed result before publishing, so a failure never emits a value.
                 CoroutineSupport.throwOnFailure(result);
-                DetailViewModel.this.mutableInList.h(isInList);
+                DetailViewModel.this.mutableInList.setValue(isInList);
                 return Unit.INSTANCE;
             }
 

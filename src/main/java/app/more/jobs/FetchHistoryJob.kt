@@ -34,7 +34,7 @@ class FetchHistoryJob(private val viewModel: LibraryViewModel) : suspend (Corout
                 )
             }
             // Each emission hands over a new list, not an updated earlier one.
-            viewModel.mutableSmallItems.h(smallItems)
+            viewModel.mutableSmallItems.value = smallItems
         }
     }
 }

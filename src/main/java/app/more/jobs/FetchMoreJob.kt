@@ -44,6 +44,6 @@ class FetchMoreJob(
             moreItems.add(MoreItem(7, more8).copy())
         }
         // Published once, after all eight entries have been added.
-        viewModel.mutableMoreItems.h(moreItems)
+        viewModel.mutableMoreItems.value = moreItems
     }
 }

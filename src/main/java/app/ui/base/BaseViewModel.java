@@ -23,8 +23,8 @@ public abstract class BaseViewModel extends ViewModel {
 
     public final void handleFailure(Failure failure) {
         Intrinsics.checkNotNullParameter(failure, "failure");
-        this.failureData.h(failure);
+        this.failureData.setValue(failure);
         // A failure always ends loading. The error is posted first, then loading is set to false.
-        this.loadingData.h(Boolean.FALSE);
+        this.loadingData.setValue(Boolean.FALSE);
     }
 }
