@@ -9,11 +9,11 @@ import app.player.ads.AdmobDataHandler
 import app.player.ads.PlayerDismissListener
 import app.player.ads.PlayerExitListener
 import app.player.ads.PlayerViewModel
-import c.a.a.a.b.c_2
-import c.a.a.a.b.e_2
-import c.a.a.a.b.f_2
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.mirivia.monsterschoolallepisode.R
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
 import common.extensions.observe
 import common.extensions.showSnackBar
 import kotlin.LazyThreadSafetyMode
@@ -21,7 +21,7 @@ import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class PlayerActivity : AppCompatActivity(),
-    c.a.a.a.b.h.d {
+    YouTubePlayerListener {
 
     private lateinit var _binding: PlayerLayoutBinding
     private val binding: PlayerLayoutBinding
@@ -68,7 +68,7 @@ class PlayerActivity : AppCompatActivity(),
         }
         // The player follows this activity's lifecycle from here on.
         lifecycle.addObserver(binding.youTubePlayer)
-        binding.youTubePlayer.e.i_3.a()
+        binding.youTubePlayer.enterFullScreen()
         // This activity gets the player callbacks; only o and s act on them.
         binding.youTubePlayer.addYouTubePlayerListener(this)
     }
@@ -88,27 +88,27 @@ class PlayerActivity : AppCompatActivity(),
         }
     }
 
-    override fun b(youTubePlayer: f_2, second: Float) {
+    override fun onCurrentSecond(youTubePlayer: YouTubePlayer, second: Float) {
     }
 
-    override fun h(
-        youTubePlayer: f_2,
-        playbackRate: c_2
+    override fun onPlaybackRateChange(
+        youTubePlayer: YouTubePlayer,
+        playbackRate: PlayerConstants.PlaybackRate
     ) {
     }
 
-    override fun i(youTubePlayer: f_2) {
+    override fun onApiChange(youTubePlayer: YouTubePlayer) {
     }
 
-    override fun j(youTubePlayer: f_2, videoId: String) {
+    override fun onVideoId(youTubePlayer: YouTubePlayer, videoId: String) {
     }
 
-    override fun k(youTubePlayer: f_2, state: e_2) {
+    override fun onStateChange(youTubePlayer: YouTubePlayer, state: PlayerConstants.PlayerState) {
     }
 
-    override fun o(youTubePlayer: f_2) {
+    override fun onReady(youTubePlayer: YouTubePlayer) {
         // Uses the id read in onCreate with 0f; does nothing while videoId is null.
-        videoId?.let { youTubePlayer.f(it, 0f) }
+        videoId?.let { youTubePlayer.loadVideo(it, 0f) }
     }
 
     override fun onDestroy() {
@@ -118,23 +118,23 @@ class PlayerActivity : AppCompatActivity(),
         binding.youTubePlayer.release()
     }
 
-    override fun p(youTubePlayer: f_2, duration: Float) {
+    override fun onVideoDuration(youTubePlayer: YouTubePlayer, duration: Float) {
     }
 
     /**
      * Any reported error is shown by its name and closes the player.
      */
-    override fun s(youTubePlayer: f_2, error: c.a.a.a.b.d) {
+    override fun onError(youTubePlayer: YouTubePlayer, error: PlayerConstants.PlayerError) {
         binding.playerContainer.showSnackBar(error.name)
         finish()
     }
 
-    override fun w(youTubePlayer: f_2, loadedFraction: Float) {
+    override fun onVideoLoadedFraction(youTubePlayer: YouTubePlayer, loadedFraction: Float) {
     }
 
-    override fun x(
-        youTubePlayer: f_2,
-        playbackQuality: c.a.a.a.b.b
+    override fun onPlaybackQualityChange(
+        youTubePlayer: YouTubePlayer,
+        playbackQuality: PlayerConstants.PlaybackQuality
     ) {
     }
 }
