@@ -3,7 +3,7 @@ package ads.mediation.client;
 
 import com.google.android.gms.ads.AdListener;
 
-/** Takes the real AdListener and its obfuscated name {@code c.e.b.b.a.c_2}, which extends it. */
+/** Holds the AdListener the ad events go to. */
 public final class or2 {
     public final AdListener a;
 

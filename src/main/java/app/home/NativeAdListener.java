@@ -28,7 +28,7 @@ public final class NativeAdListener implements NativeAd.OnNativeAdLoadedListener
         NativeAdViewHolder nativeAdViewHolder = this.holder;
         NativeTemplateStyle styles = new NativeTemplateStyle();
         // main background colour of the template
-        styles.a = new ColorDrawable(ContextCompat.getColor(nativeAdViewHolder.itemView.getContext(), R.color.colorMain));
+        styles.mainBackgroundColor = new ColorDrawable(ContextCompat.getColor(nativeAdViewHolder.itemView.getContext(), R.color.colorMain));
         TemplateBinding templateBinding = (TemplateBinding) nativeAdViewHolder.getBinding();
         // If the binding or template view is missing, the loaded ad is dropped without being
         // shown.

@@ -5,11 +5,13 @@ import android.view.ViewGroup;
 import app.channel.nativead.NativeAdViewHolder;
 import app.databinding.TemplateBinding;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * Ad load callback that reveals the ad container only when the ad event fires, so an ad that never
  * loads leaves it hidden.
  */
-public final class SmallAdListener extends c.e.b.b.a.c_2 {
+public final class SmallAdListener extends AdListener {
     public final NativeAdViewHolder holder;
 
     public SmallAdListener(NativeAdViewHolder holder) {
@@ -18,7 +20,7 @@ public final class SmallAdListener extends c.e.b.b.a.c_2 {
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
         TemplateBinding binding = (TemplateBinding) holder.getBinding();
         ViewGroup container;
         if (binding == null) {

@@ -36,7 +36,7 @@ public final class BindingViewHolderInitializer extends Lambda implements Functi
             // 0 means the tag matches no known layout. It is rejected instead of binding an
             // invalid id.
             if (layoutId == 0) {
-                throw new IllegalArgumentException(c.b.a.a.a.d("View is not a binding layout. Tag: ", tag));
+                throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
             }
             binding = DataBindingUtil.sMapper.getDataBinder(null, view, layoutId);
         }

@@ -4,14 +4,13 @@ package com.google.android.ads.nativetemplates;
 import android.graphics.drawable.ColorDrawable;
 
 public class NativeTemplateStyle {
-    /** Obfuscated name of mainBackgroundColor. */
-    public ColorDrawable a;
+    public ColorDrawable mainBackgroundColor;
 
     public static class Builder {
         final NativeTemplateStyle style = new NativeTemplateStyle();
 
         public Builder withMainBackgroundColor(ColorDrawable color) {
-            style.a = color;
+            style.mainBackgroundColor = color;
             return this;
         }
 

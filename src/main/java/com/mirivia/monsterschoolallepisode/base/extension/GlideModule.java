@@ -1,8 +1,8 @@
 package com.mirivia.monsterschoolallepisode.base.extension;
 
-import c.c.a.o.a;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * Empty subclass; all of its behaviour comes from the superclass.
  */
-public final class GlideModule extends a {}
+public final class GlideModule extends AppGlideModule {}
