@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
+import android.graphics.Color;
+
 /**
  * Bound as the activity's onCountList(int) callback.
  */
@@ -23,22 +25,21 @@ public final class CountBadgeUpdater extends FunctionReferenceImpl implements Fu
         BadgeDrawable nav;
         boolean visible;
         if (count == 0) {
-            nav = binding.bottomNavigation.a(R.id.nav_list);
+            nav = binding.bottomNavigation.getOrCreateBadge(R.id.nav_list);
             visible = false;
         } else {
-            nav = binding.bottomNavigation.a(R.id.nav_list);
-            // -65536 is 0xFFFF0000, opaque red, used as the badge background; -1 is opaque white,
-            // used as the text.
-            nav.f(-65536);
-            nav.h(-1);
+            nav = binding.bottomNavigation.getOrCreateBadge(R.id.nav_list);
+            // A red badge with white text.
+            nav.setBackgroundColor(Color.RED);
+            nav.setBadgeTextColor(Color.WHITE);
             // Limits the badge to 3 characters, so large counts are shown shortened.
-            nav.i(3);
-            nav.j(count);
+            nav.setMaxCharacterCount(3);
+            nav.setNumber(count);
             visible = true;
         }
         // The badge is created on the list navigation item even when the count is zero; it is only
         // hidden.
-        nav.k(visible);
+        nav.setVisible(visible);
         return Unit.INSTANCE;
     }
 

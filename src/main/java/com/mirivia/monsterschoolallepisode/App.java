@@ -32,19 +32,19 @@ public final class App extends MultiDexApplication implements LifecycleObserver 
         int nightMode;
         if (mode == null || mode.length() == 0) {
             // follow system
-            nightMode = -1;
+            nightMode = AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;
         } else {
             if (!mode.equals(getString(R.string.mode_dark))) {
                 if (mode.equals(getString(R.string.mode_light))) {
                     // night mode off
-                    AppCompatDelegate.setDefaultNightMode(1);
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                 }
                 // An unrecognised mode ends here, so it never reaches the call below with a stale
                 // value.
                 return;
             }
             // night mode on
-            nightMode = 2;
+            nightMode = AppCompatDelegate.MODE_NIGHT_YES;
         }
         AppCompatDelegate.setDefaultNightMode(nightMode);
     }

@@ -22,32 +22,27 @@ public class BadgeDrawable extends Drawable {
         text.setTextAlign(Paint.Align.CENTER);
     }
 
-    /** setBackgroundColor */
-    public void f(int color) {
+    public void setBackgroundColor(int color) {
         background.setColor(color);
         invalidateSelf();
     }
 
-    /** setBadgeTextColor */
-    public void h(int color) {
+    public void setBadgeTextColor(int color) {
         text.setColor(color);
         invalidateSelf();
     }
 
-    /** setMaxCharacterCount */
-    public void i(int count) {
+    public void setMaxCharacterCount(int count) {
         maxCharacterCount = count;
         invalidateSelf();
     }
 
-    /** setNumber */
-    public void j(int number) {
+    public void setNumber(int number) {
         this.number = Math.max(0, number);
         invalidateSelf();
     }
 
-    /** setVisible */
-    public void k(boolean visible) {
+    public void setVisible(boolean visible) {
         setVisible(visible, false);
     }
 

@@ -76,8 +76,7 @@ public class BottomNavigationView extends LinearLayout {
         menu.findItem(itemId).setChecked(true);
     }
 
-    /** getOrCreateBadge */
-    public BadgeDrawable a(int itemId) {
+    public BadgeDrawable getOrCreateBadge(int itemId) {
         BadgeDrawable badge = badges.get(itemId);
         if (badge != null) return badge;
         badges.put(itemId, badge = new BadgeDrawable());

@@ -1,10 +1,11 @@
 // Stand-in for Play Core (com.google.android.play.core.appupdate.AppUpdateInfo): no update is available.
 package com.google.android.play.core.appupdate;
 
+import com.google.android.play.core.install.model.UpdateAvailability;
+
 public class AppUpdateInfo {
-    /** 1 = UPDATE_NOT_AVAILABLE. */
     public int updateAvailability() {
-        return 1;
+        return UpdateAvailability.UPDATE_NOT_AVAILABLE;
     }
 
     /**

@@ -68,7 +68,7 @@ public class MainActivityTest {
             until(() -> expected.isInstance(tab(activity)));
         }
 
-        BadgeDrawable badge = activity.binding.bottomNavigation.a(R.id.nav_list);
+        BadgeDrawable badge = activity.binding.bottomNavigation.getOrCreateBadge(R.id.nav_list);
         assertFalse(badge.isVisible());
         await(c -> repository.addSubscription(new VideoInfo(1, "vid1", "First", "d", "t", "PT1M", "x", "2024-01-01 00:00:00", "c1"), c));
         until(() -> badge.isVisible() && badge.getNumber() == 1);
