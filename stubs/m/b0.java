@@ -8,6 +8,8 @@ import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
+import okhttp3.OkHttpClient;
+
 /**
  * Retrofit under its obfuscated name, built from R8's inlined Retrofit.Builder.build() arguments.
  * The real Builder adds the platform's built-in converters and call adapters itself, so the
@@ -16,10 +18,10 @@ import retrofit2.Retrofit;
 public final class b0 {
     public final Retrofit a;
 
-    public b0(j.b0 callFactory, j.x baseUrl, List<Converter.Factory> converterFactories,
+    public b0(OkHttpClient callFactory, j.x baseUrl, List<Converter.Factory> converterFactories,
             List<CallAdapter.Factory> callAdapterFactories, Executor callbackExecutor, boolean validateEagerly) {
         Retrofit.Builder builder = new Retrofit.Builder()
-                .client(callFactory.a)
+                .client(callFactory)
                 .baseUrl(baseUrl.a)
                 .callbackExecutor(callbackExecutor)
                 .validateEagerly(validateEagerly);

@@ -26,6 +26,7 @@ import app.repository.content.ContentRepository
 import app.repository.content.ContentRepositoryImpl
 import app.search.ads.SearchViewModel
 import com.mirivia.monsterschoolallepisode.data.database.AppDatabase
+import okhttp3.OkHttpClient
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -43,7 +44,7 @@ object AppModules {
         single { get<AppDatabase>().playerDao() }
         single { get<AppDatabase>().historyDao() }
         single { get<AppDatabase>().listDao() }
-        single { provide<j.b0>(HttpClientProvider.INSTANCE, it) }
+        single { provide<OkHttpClient>(HttpClientProvider.INSTANCE, it) }
         single { provide<m.b0>(RetrofitProvider.INSTANCE, it) }
         single { get<m.b0>().create(ApiService::class.java) }
         single<ContentDataSource> { ContentDataSourceImpl(get()) }

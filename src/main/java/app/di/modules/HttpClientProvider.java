@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
+import okhttp3.OkHttpClient;
+
 /**
  * Builds the shared HTTP client that RetrofitProvider resolves from the scope.
  */
@@ -25,13 +27,13 @@ public final class HttpClientProvider extends Lambda<Object> implements Function
         ParametersHolder params = (ParametersHolder) argument;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
-        j.b0.b builder = new j.b0.b();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // All three timeouts share this unit, so each one is 10 minutes (600 seconds).
         TimeUnit timeUnit = TimeUnit.MINUTES;
         // Ten-minute timeouts
-        builder.s_2 = j.n0.e_2.b("timeout", 10L, timeUnit);
-        builder.u = j.n0.e_2.b("timeout", 10L, timeUnit);
-        builder.t_2 = j.n0.e_2.b("timeout", 10L, timeUnit);
-        return new j.b0(builder);
+        builder.connectTimeout(10L, timeUnit);
+        builder.readTimeout(10L, timeUnit);
+        builder.writeTimeout(10L, timeUnit);
+        return builder.build();
     }
 }

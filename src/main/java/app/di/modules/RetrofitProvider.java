@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
+import okhttp3.OkHttpClient;
+
 /**
  * Assembles the API client by hand. Order matters: the URL is validated first, then the adapters
  * and converters are collected in lookup order.
@@ -53,7 +55,7 @@ public final class RetrofitProvider extends Lambda<Object> implements Function2<
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
-        j.b0 client = (j.b0) scope.get(Reflection.getOrCreateKotlinClass(j.b0.class), null, null);
+        OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
         Objects.requireNonNull(client, "client == null");
         Objects.requireNonNull(client, "factory == null");
         Gson gson = GsonHolder.gson;
@@ -65,7 +67,7 @@ public final class RetrofitProvider extends Lambda<Object> implements Function2<
         GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
         Objects.requireNonNull(converterFactory, "factory == null");
         converterFactories.add(converterFactory);
-        j.b0 callFactory = client == null ? new j.b0(new j.b0.b()) : client;
+        OkHttpClient callFactory = client == null ? new OkHttpClient() : client;
         Executor executor = platform.a();
         ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
         m.i_2 defaultCallAdapterFactory = new m.i_2(executor);
