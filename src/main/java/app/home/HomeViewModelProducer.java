@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves HomeViewModel through the given owner producer. The qualifier, state and parameters
@@ -21,7 +22,7 @@ public final class HomeViewModelProducer extends Lambda implements Function0 {
         return FragmentExtKt.getViewModel(fragment, null, null, ownerProducer, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null);
     }
 
-    public HomeViewModelProducer(Fragment fragment, l.a.c.l.a qualifier, Function0 state, Function0 ownerProducer, Function0 parameters) {
+    public HomeViewModelProducer(Fragment fragment, Qualifier qualifier, Function0 state, Function0 ownerProducer, Function0 parameters) {
         super(0);
         this.fragment = fragment;
         this.ownerProducer = ownerProducer;

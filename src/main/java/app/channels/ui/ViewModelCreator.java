@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Builds ChannelsViewModel lazily from the fragment and the store owner producer.
@@ -19,7 +20,7 @@ public final class ViewModelCreator extends Lambda implements Function0 {
      * Only the fragment and store owner producer are kept; qualifier, state and parameter
      * producers are ignored.
      */
-    public ViewModelCreator(Fragment fragment, l.a.c.l.a qualifier, Function0 stateProducer, Function0 storeOwnerProducer, Function0 parameterProducer) {
+    public ViewModelCreator(Fragment fragment, Qualifier qualifier, Function0 stateProducer, Function0 storeOwnerProducer, Function0 parameterProducer) {
         super(0);
         this.fragment = fragment;
         this.ownerProducer = storeOwnerProducer;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves FeedViewModel for the fragment through the supplied owner function.
@@ -22,7 +23,7 @@ public final class FeedFragmentViewModelProvider implements Function0<Object> {
     /**
      * The qualifier, state and parameters arguments are accepted but not stored.
      */
-    public FeedFragmentViewModelProvider(Fragment fragment, l.a.c.l.a qualifier, Function0 state, Function0 owner,
+    public FeedFragmentViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 state, Function0 owner,
             Function0 parameters) {
         this.fragment = fragment;
         this.owner = owner;
