@@ -4,8 +4,8 @@ package androidx.room;
 import android.content.Context;
 
 /**
- * DatabaseConfiguration: {@code b} the context, {@code c} the database name (the fields keep their
- * obfuscated names for now: the app lines that read them are outside this renaming's line budget).
+ * DatabaseConfiguration: {@code b} the context, {@code c} the database name (the names the generated
+ * code reads).
  */
 public class DatabaseConfiguration {
     public final Context b;

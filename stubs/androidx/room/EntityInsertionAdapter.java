@@ -4,8 +4,7 @@ package androidx.room;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * EntityInsertionAdapter. {@code f} (insert) keeps its obfuscated name for now: the app lines that
- * call it are outside this renaming's line budget.
+ * EntityInsertionAdapter; {@code f} is insert, under the name the generated DAOs call.
  */
 public abstract class EntityInsertionAdapter<T> extends SharedSQLiteStatement {
     public EntityInsertionAdapter(RoomDatabase database) {

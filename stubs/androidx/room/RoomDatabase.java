@@ -12,8 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * RoomDatabase. Some members keep their obfuscated names for now, because the app lines that use them
- * are outside this renaming's line budget: {@code a_4} mDatabase, {@code h} mCallbacks, {@code g}
+ * RoomDatabase. Some members go by the names the generated code uses: {@code a_4} mDatabase, {@code h} mCallbacks, {@code g}
  * getRequiredTypeConverters, {@code b} assertNotSuspendingTransaction, {@code c} beginTransaction,
  * {@code n} setTransactionSuccessful, {@code f} endTransaction, {@code k}
  * internalInitInvalidationTracker; in the Builder {@code b} build and the flags {@code g_4}, {@code i},

@@ -2,8 +2,8 @@
 package androidx.room;
 
 /**
- * RoomSQLiteQuery. {@code O} bindLong and {@code p} release keep their obfuscated names for now: the
- * app lines that call them are outside this renaming's line budget.
+ * RoomSQLiteQuery; {@code O} is bindLong and {@code p} release, under the names the generated DAOs
+ * call.
  */
 public class RoomSQLiteQuery {
     public final String sql;

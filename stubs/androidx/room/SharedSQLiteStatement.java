@@ -4,8 +4,8 @@ package androidx.room;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * SharedSQLiteStatement. {@code c} createQuery and {@code d} release keep their obfuscated names for
- * now: the app lines that override or call them are outside this renaming's line budget.
+ * SharedSQLiteStatement; {@code c} is createQuery and {@code d} release, under the names the
+ * generated DAOs override and call.
  */
 public abstract class SharedSQLiteStatement {
     public final RoomDatabase database;

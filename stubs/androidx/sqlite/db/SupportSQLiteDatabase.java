@@ -4,8 +4,8 @@ package androidx.sqlite.db;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
- * SupportSQLiteDatabase; {@code db} is the framework database. {@code m} (execSQL) keeps its
- * obfuscated name for now: the app lines that call it are outside this renaming's line budget.
+ * SupportSQLiteDatabase; {@code db} is the framework database and {@code m} is execSQL, under the
+ * name the generated code calls.
  */
 public class SupportSQLiteDatabase {
     public final SQLiteDatabase db;

@@ -4,9 +4,9 @@ package androidx.sqlite.db;
 import android.database.sqlite.SQLiteStatement;
 
 /**
- * SupportSQLiteStatement; {@code written} runs after a write changed rows. {@code O} bindLong,
- * {@code n} bindString, {@code u} bindNull and {@code q} executeUpdateDelete keep their obfuscated
- * names for now: the app lines that call them are outside this renaming's line budget.
+ * SupportSQLiteStatement; {@code written} runs after a write changed rows. {@code O} is bindLong,
+ * {@code n} bindString, {@code u} bindNull and {@code q} executeUpdateDelete, under the names the
+ * generated DAOs call.
  */
 public class SupportSQLiteStatement {
     public final SQLiteStatement statement;
